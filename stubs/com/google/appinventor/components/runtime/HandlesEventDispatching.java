@@ -1,0 +1,6 @@
+// Stand-in for the app runtime's HandlesEventDispatching: a screen that takes the events of its components.
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching {
+    boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+}
