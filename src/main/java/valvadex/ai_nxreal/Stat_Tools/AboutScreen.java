@@ -13,7 +13,8 @@ import com.google.appinventor.components.runtime.Label;
 public class AboutScreen extends Form {
     private final String title;
     private final String text;
-    private Button home;
+    Button home;
+    Label label;
 
     AboutScreen(String title, String text) {
         this.title = title;
@@ -28,7 +29,7 @@ public class AboutScreen extends Form {
         home = new Button(this);
         home.Image("home_icon_60_text.jpg");
         EventDispatcher.registerEventForDelegation(this, "Button1home", "Click");
-        Label label = new Label(this);
+        label = new Label(this);
         label.BackgroundColor(0xFFFFFFFF);
         label.Width(-2);
         label.Text(text);

@@ -23,6 +23,14 @@ final class Screens {
         return Robolectric.buildActivity(screen).setup().get();
     }
 
+    /** Presses the screen's button with that text: the screen the button opens, started. */
+    static Activity open(Activity screen, String buttonText) throws ClassNotFoundException {
+        ArrayList<View> found = new ArrayList<>();
+        screen.findViewById(android.R.id.content).findViewsWithText(found, buttonText, View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+        return next(screen);
+    }
+
     /** The screen that the last action started from this one, started in its turn. */
     static Activity next(Activity from) throws ClassNotFoundException {
         Intent intent = shadowOf(from).getNextStartedActivity();
