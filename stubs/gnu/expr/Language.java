@@ -1,4 +1,4 @@
-// Stand-in for the Kawa 1.x Language: holds the language that compiled code runs under.
+// Stand-in for the Scheme runtime's Language: holds the language that compiled code runs under.
 package gnu.expr;
 
 public class Language {

@@ -1,4 +1,4 @@
-// Stand-in for the Kawa 1.x module body: the base of the frames that dispatch ModuleMethods by selector.
+// Stand-in for the Scheme runtime's module body: the base of the frames that dispatch ModuleMethods by selector.
 package gnu.expr;
 
 import gnu.lists.Consumer;

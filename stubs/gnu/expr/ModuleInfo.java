@@ -1,4 +1,4 @@
-// Stand-in for the Kawa 1.x module registry. Modules here are found by class name (kawa.standard.require),
+// Stand-in for the Scheme runtime's module registry. Modules here are found by class name (kawa.standard.require),
 // so registering keeps nothing.
 package gnu.expr;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Kawa 1.x ModuleMethod: a procedure that a module body runs by selector number.
+// Stand-in for the Scheme runtime's ModuleMethod: a procedure that a module body runs by selector number.
 package gnu.expr;
 
 import gnu.mapping.CallContext;

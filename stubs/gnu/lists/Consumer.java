@@ -1,4 +1,4 @@
-// Stand-in for the Kawa 1.x Consumer: where a module body writes its results.
+// Stand-in for the Scheme runtime's Consumer: where a module body writes its results.
 package gnu.lists;
 
 public interface Consumer {

@@ -1,4 +1,4 @@
-// Stand-in for the Kawa 1.x FString: a string object.
+// Stand-in for the Scheme runtime's FString: a string object.
 package gnu.lists;
 
 public class FString implements CharSequence {

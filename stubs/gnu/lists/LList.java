@@ -1,4 +1,4 @@
-// Stand-in for the Kawa 1.x LList: a linked list, built from Pairs and ended by Empty.
+// Stand-in for the Scheme runtime's LList: a linked list, built from Pairs and ended by Empty.
 package gnu.lists;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the Kawa 1.x Pair: one cell of a list.
+// Stand-in for the Scheme runtime's Pair: one cell of a list.
 package gnu.lists;
 
 public class Pair extends LList {

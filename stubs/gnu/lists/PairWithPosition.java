@@ -1,4 +1,4 @@
-// Stand-in for the Kawa 1.x PairWithPosition: a list cell that remembers where in the source it was read.
+// Stand-in for the Scheme runtime's PairWithPosition: a list cell that remembers where in the source it was read.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {

@@ -1,4 +1,4 @@
-// Stand-in for the Kawa 1.x VoidConsumer: a consumer that drops what it is given.
+// Stand-in for the Scheme runtime's VoidConsumer: a consumer that drops what it is given.
 package gnu.lists;
 
 public class VoidConsumer implements Consumer {

@@ -1,4 +1,4 @@
-// Stand-in for the Kawa 1.x CallContext: one per thread, holding the matched call and the output consumer.
+// Stand-in for the Scheme runtime's CallContext: one per thread, holding the matched call and the output consumer.
 package gnu.mapping;
 
 import gnu.lists.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for the Kawa 1.x Environment: named symbol bindings, findable by name.
+// Stand-in for the Scheme runtime's Environment: named symbol bindings, findable by name.
 package gnu.mapping;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the Kawa 1.x Procedure: applyK for up to four arguments, applyN for any count.
+// Stand-in for the Scheme runtime's Procedure: applyK for up to four arguments, applyN for any count.
 package gnu.mapping;
 
 public abstract class Procedure {

@@ -1,4 +1,4 @@
-// Stand-in for the Kawa 1.x SimpleSymbol: readResolve gives the one interned symbol of each name.
+// Stand-in for the Scheme runtime's SimpleSymbol: readResolve gives the one interned symbol of each name.
 package gnu.mapping;
 
 import java.util.concurrent.ConcurrentHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the Kawa 1.x Symbol: a named symbol.
+// Stand-in for the Scheme runtime's Symbol: a named symbol.
 package gnu.mapping;
 
 public abstract class Symbol {

@@ -1,4 +1,4 @@
-// Stand-in for the Kawa 1.x Values: the empty result, and writing a result to a consumer.
+// Stand-in for the Scheme runtime's Values: the empty result, and writing a result to a consumer.
 package gnu.mapping;
 
 import gnu.lists.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for the Kawa 1.x WrongType: an argument of the wrong type for a procedure.
+// Stand-in for the Scheme runtime's WrongType: an argument of the wrong type for a procedure.
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {

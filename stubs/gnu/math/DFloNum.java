@@ -1,4 +1,4 @@
-// Stand-in for the Kawa 1.x DFloNum: an inexact number held in a double.
+// Stand-in for the Scheme runtime's DFloNum: an inexact number held in a double.
 package gnu.math;
 
 public class DFloNum extends Number {

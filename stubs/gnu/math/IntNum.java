@@ -1,4 +1,4 @@
-// Stand-in for the Kawa 1.x IntNum: an exact integer of any size.
+// Stand-in for the Scheme runtime's IntNum: an exact integer of any size.
 package gnu.math;
 
 import java.math.BigInteger;

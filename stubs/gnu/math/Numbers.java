@@ -1,4 +1,4 @@
-// Part of the Kawa 1.x stand-in: the arithmetic shared by the numeric procedures. Exact integers
+// Part of the Scheme runtime stand-in: the arithmetic shared by the numeric procedures. Exact integers
 // stay exact where the result is an integer; any other result is a double.
 package gnu.math;
 

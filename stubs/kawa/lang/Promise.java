@@ -1,4 +1,4 @@
-// Stand-in for the Kawa 1.x Promise: a thunk that is run once, when first forced.
+// Stand-in for the Scheme runtime's Promise: a thunk that is run once, when first forced.
 package kawa.lang;
 
 import gnu.mapping.Procedure;

@@ -1,4 +1,4 @@
-// Stand-in for the Kawa 1.x list library: cons, reverse and the car/cdr procedures.
+// Stand-in for the Scheme runtime's list library: cons, reverse and the car/cdr procedures.
 package kawa.lib;
 
 import gnu.lists.LList;

@@ -1,4 +1,4 @@
-// Stand-in for the Kawa 1.x misc library: symbols to and from strings, and force.
+// Stand-in for the Scheme runtime's misc library: symbols to and from strings, and force.
 package kawa.lib;
 
 import gnu.mapping.SimpleSymbol;

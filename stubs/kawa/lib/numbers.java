@@ -1,4 +1,4 @@
-// Stand-in for the Kawa 1.x number library: exp, log and sqrt.
+// Stand-in for the Scheme runtime's number library: exp, log and sqrt.
 package kawa.lib;
 
 import gnu.mapping.Procedure;

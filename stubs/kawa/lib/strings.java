@@ -1,4 +1,4 @@
-// Stand-in for the Kawa 1.x string library: string-append joins the display text of its arguments.
+// Stand-in for the Scheme runtime's string library: string-append joins the display text of its arguments.
 package kawa.lib;
 
 import gnu.expr.ModuleBody;

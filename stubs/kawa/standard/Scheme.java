@@ -1,4 +1,4 @@
-// Stand-in for the Kawa 1.x Scheme language: apply and apply-to-args.
+// Stand-in for the Scheme runtime's Scheme language: apply and apply-to-args.
 package kawa.standard;
 
 import gnu.expr.Language;

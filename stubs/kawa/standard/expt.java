@@ -1,4 +1,4 @@
-// Stand-in for the Kawa 1.x expt: an exact base to an exact whole power stays exact.
+// Stand-in for the Scheme runtime's expt: an exact base to an exact whole power stays exact.
 package kawa.standard;
 
 import gnu.mapping.Procedure;

@@ -1,4 +1,4 @@
-// Stand-in for the Kawa 1.x require: find gives the one instance of a module class.
+// Stand-in for the Scheme runtime's require: find gives the one instance of a module class.
 package kawa.standard;
 
 import java.util.HashMap;

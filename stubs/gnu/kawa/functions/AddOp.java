@@ -1,4 +1,4 @@
-// Stand-in for the Kawa 1.x AddOp: + adds its arguments; - subtracts the rest from the first, or negates one.
+// Stand-in for the Scheme runtime's AddOp: + adds its arguments; - subtracts the rest from the first, or negates one.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;

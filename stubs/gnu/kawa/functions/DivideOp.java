@@ -1,4 +1,4 @@
-// Stand-in for the Kawa 1.x DivideOp: / divides the first argument by the rest, or takes the inverse of one.
+// Stand-in for the Scheme runtime's DivideOp: / divides the first argument by the rest, or takes the inverse of one.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;

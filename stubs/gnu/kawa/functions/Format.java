@@ -1,4 +1,4 @@
-// Stand-in for the Kawa 1.x Format: fills each ~A of a format with the display text of an argument.
+// Stand-in for the Scheme runtime's Format: fills each ~A of a format with the display text of an argument.
 package gnu.kawa.functions;
 
 public class Format {

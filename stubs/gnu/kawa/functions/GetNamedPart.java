@@ -1,4 +1,4 @@
-// Stand-in for the Kawa 1.x GetNamedPart: (obj:name) gives a procedure that calls obj's method of that name.
+// Stand-in for the Scheme runtime's GetNamedPart: (obj:name) gives a procedure that calls obj's method of that name.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;

@@ -1,4 +1,4 @@
-// Stand-in for the Kawa 1.x MultiplyOp: * multiplies its arguments.
+// Stand-in for the Scheme runtime's MultiplyOp: * multiplies its arguments.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;

@@ -1,4 +1,4 @@
-// Stand-in for the Kawa 1.x Invoke: make constructs an object of a class named by text.
+// Stand-in for the Scheme runtime's Invoke: make constructs an object of a class named by text.
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;

@@ -1,4 +1,4 @@
-// Stand-in for the Kawa 1.x SlotGet: field reads an object's public field named by a symbol.
+// Stand-in for the Scheme runtime's SlotGet: field reads an object's public field named by a symbol.
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
