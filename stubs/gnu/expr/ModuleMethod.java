@@ -4,8 +4,6 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
-import java.util.HashMap;
-import java.util.Map;
 
 public class ModuleMethod extends Procedure {
     public ModuleBody module;
@@ -13,7 +11,6 @@ public class ModuleMethod extends Procedure {
     final Object name;
     /** The highest argument count above the low twelve bits (-1: no highest), the lowest in them. */
     final int numArgs;
-    private final Map<Object, Object> properties = new HashMap<>();
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
@@ -22,8 +19,8 @@ public class ModuleMethod extends Procedure {
         this.numArgs = numArgs;
     }
 
+    /** Source locations and the like: nothing here reads them back. */
     public void setProperty(Object key, Object value) {
-        properties.put(key, value);
     }
 
     private void check(int code, Object[] args) {

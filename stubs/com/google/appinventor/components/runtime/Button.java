@@ -4,8 +4,6 @@ package com.google.appinventor.components.runtime;
 import android.graphics.drawable.Drawable;
 
 public class Button extends TextComponent {
-    private int shape;
-
     public Button(ComponentContainer container) {
         super(container, new android.widget.Button(container.$form()));
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
@@ -19,8 +17,7 @@ public class Button extends TextComponent {
         }
     }
 
-    /** 0 default, 1 rounded, 2 rectangular, 3 oval: kept, every button is drawn alike here. */
+    /** 0 default, 1 rounded, 2 rectangular, 3 oval: every button is drawn alike here. */
     public void Shape(int shape) {
-        this.shape = shape;
     }
 }
