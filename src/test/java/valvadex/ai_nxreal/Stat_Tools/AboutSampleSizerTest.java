@@ -8,6 +8,7 @@ import static valvadex.ai_nxreal.Stat_Tools.Screens.text;
 
 import android.content.Intent;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +52,14 @@ public class AboutSampleSizerTest {
     @Test
     public void homeOpensScreen1() throws Exception {
         click(screen.Button1home);
+        assertTrue(Screens.next(screen) instanceof Screen1);
+    }
+
+    @Test
+    public void runtimeProceduresTakeAnEventAndAnError() throws Throwable {
+        screen.process$Mnexception.apply1(new YailRuntimeError("Bad number", "Math Error"));
+        assertTrue(Screens.alert().isShowing());
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button1home, "Button1home", "Click", new Object[0]));
         assertTrue(Screens.next(screen) instanceof Screen1);
     }
 }
