@@ -618,176 +618,176 @@ public class Sample_Size_ALT$frame extends ModuleBody {
 
     /**
      * The static thunks run without the form instance; the event handlers and $define need the
-     * instance held in $main. Each thunkN field runs lambda(N+1): 17 is the REPL body of p$init,
-     * 19 the thunk $define applies to get p$init's procedure (thunk4), and 18 that procedure's body.
+     * instance held in $main. 17 is the REPL body of p$init, 19 the thunk $define applies to get
+     * p$init's procedure (pInitProc), and 18 that procedure's body.
      * From 26 on, each component has a REPL and a compiled property block, in that order.
      */
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                return Sample_Size_ALT.lambda2();
+                return Sample_Size_ALT.nullValueBody();
             case 16:
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return Sample_Size_ALT.lambda3();
+                return Sample_Size_ALT.pInitReplBody();
             case 18:
-                return Sample_Size_ALT.lambda5();
+                return Sample_Size_ALT.pInitBody();
             case 19:
-                return Sample_Size_ALT.lambda4();
+                return Sample_Size_ALT.pInitInitBody();
             case 20:
-                return Sample_Size_ALT.lambda6();
+                return Sample_Size_ALT.gMrrInitBody();
             case 21:
-                return Sample_Size_ALT.lambda7();
+                return Sample_Size_ALT.gMtbfInitBody();
             case 22:
-                return Sample_Size_ALT.lambda8();
+                return Sample_Size_ALT.gTestedInitBody();
             case 23:
-                return Sample_Size_ALT.lambda9();
+                return Sample_Size_ALT.gFailsInitBody();
             case 24:
-                return Sample_Size_ALT.lambda10();
+                return Sample_Size_ALT.screenPropsBody();
             case 25:
                 return this.$main.Sample_Size_ALT$Initialize();
             case 26:
-                return Sample_Size_ALT.lambda11();
+                return Sample_Size_ALT.button2homeReplInitBody();
             case 27:
-                return Sample_Size_ALT.lambda12();
+                return Sample_Size_ALT.button2homeInitBody();
             case 28:
                 return this.$main.Button2home$Click();
             case 29:
-                return Sample_Size_ALT.lambda13();
+                return Sample_Size_ALT.label1ReplInitBody();
             case 30:
-                return Sample_Size_ALT.lambda14();
+                return Sample_Size_ALT.label1InitBody();
             case 31:
-                return Sample_Size_ALT.lambda15();
+                return Sample_Size_ALT.horizontalArrangement1ReplInitBody();
             case 32:
-                return Sample_Size_ALT.lambda16();
+                return Sample_Size_ALT.horizontalArrangement1InitBody();
             case 33:
-                return Sample_Size_ALT.lambda17();
+                return Sample_Size_ALT.label23ReplInitBody();
             case 34:
-                return Sample_Size_ALT.lambda18();
+                return Sample_Size_ALT.label23InitBody();
             case 35:
-                return Sample_Size_ALT.lambda19();
+                return Sample_Size_ALT.label3ReplInitBody();
             case 36:
-                return Sample_Size_ALT.lambda20();
+                return Sample_Size_ALT.label3InitBody();
             case 37:
-                return Sample_Size_ALT.lambda21();
+                return Sample_Size_ALT.label4ReplInitBody();
             case 38:
-                return Sample_Size_ALT.lambda22();
+                return Sample_Size_ALT.label4InitBody();
             case 39:
-                return Sample_Size_ALT.lambda23();
+                return Sample_Size_ALT.textBox1unitsTestedReplInitBody();
             case 40:
-                return Sample_Size_ALT.lambda24();
+                return Sample_Size_ALT.textBox1unitsTestedInitBody();
             case 41:
-                return Sample_Size_ALT.lambda25();
+                return Sample_Size_ALT.label15ReplInitBody();
             case 42:
-                return Sample_Size_ALT.lambda26();
+                return Sample_Size_ALT.label15InitBody();
             case 43:
-                return Sample_Size_ALT.lambda27();
+                return Sample_Size_ALT.label7ReplInitBody();
             case 44:
-                return Sample_Size_ALT.lambda28();
+                return Sample_Size_ALT.label7InitBody();
             case 45:
-                return Sample_Size_ALT.lambda29();
+                return Sample_Size_ALT.horizontalArrangement2ReplInitBody();
             case 46:
-                return Sample_Size_ALT.lambda30();
+                return Sample_Size_ALT.horizontalArrangement2InitBody();
             case 47:
-                return Sample_Size_ALT.lambda31();
+                return Sample_Size_ALT.label22ReplInitBody();
             case 48:
-                return Sample_Size_ALT.lambda32();
+                return Sample_Size_ALT.label22InitBody();
             case 49:
-                return Sample_Size_ALT.lambda33();
+                return Sample_Size_ALT.label5ReplInitBody();
             case 50:
-                return Sample_Size_ALT.lambda34();
+                return Sample_Size_ALT.label5InitBody();
             case 51:
-                return Sample_Size_ALT.lambda35();
+                return Sample_Size_ALT.label6ReplInitBody();
             case 52:
-                return Sample_Size_ALT.lambda36();
+                return Sample_Size_ALT.label6InitBody();
             case 53:
-                return Sample_Size_ALT.lambda37();
+                return Sample_Size_ALT.textBox1failuresAllowedReplInitBody();
             case 54:
-                return Sample_Size_ALT.lambda38();
+                return Sample_Size_ALT.textBox1failuresAllowedInitBody();
             case 55:
-                return Sample_Size_ALT.lambda39();
+                return Sample_Size_ALT.label14ReplInitBody();
             case 56:
-                return Sample_Size_ALT.lambda40();
+                return Sample_Size_ALT.label14InitBody();
             case 57:
-                return Sample_Size_ALT.lambda41();
+                return Sample_Size_ALT.horizontalArrangement6ReplInitBody();
             case 58:
-                return Sample_Size_ALT.lambda42();
+                return Sample_Size_ALT.horizontalArrangement6InitBody();
             case 59:
-                return Sample_Size_ALT.lambda43();
+                return Sample_Size_ALT.label18ReplInitBody();
             case 60:
-                return Sample_Size_ALT.lambda44();
+                return Sample_Size_ALT.label18InitBody();
             case 61:
-                return Sample_Size_ALT.lambda45();
+                return Sample_Size_ALT.button1ComputeReplInitBody();
             case 62:
-                return Sample_Size_ALT.lambda46();
+                return Sample_Size_ALT.button1ComputeInitBody();
             case 63:
                 return this.$main.Button1Compute$Click();
             case 64:
-                return Sample_Size_ALT.lambda47();
+                return Sample_Size_ALT.label13ReplInitBody();
             case 65:
-                return Sample_Size_ALT.lambda48();
+                return Sample_Size_ALT.label13InitBody();
             case 66:
-                return Sample_Size_ALT.lambda49();
+                return Sample_Size_ALT.button1resetReplInitBody();
             case 67:
-                return Sample_Size_ALT.lambda50();
+                return Sample_Size_ALT.button1resetInitBody();
             case 68:
                 return this.$main.Button1reset$Click();
             case 69:
-                return Sample_Size_ALT.lambda51();
+                return Sample_Size_ALT.label24ReplInitBody();
             case 70:
-                return Sample_Size_ALT.lambda52();
+                return Sample_Size_ALT.label24InitBody();
             case 71:
-                return Sample_Size_ALT.lambda53();
+                return Sample_Size_ALT.button1ReplInitBody();
             case 72:
-                return Sample_Size_ALT.lambda54();
+                return Sample_Size_ALT.button1InitBody();
             case 73:
                 return this.$main.Button1$Click();
             case 74:
-                return Sample_Size_ALT.lambda55();
+                return Sample_Size_ALT.label19ReplInitBody();
             case 75:
-                return Sample_Size_ALT.lambda56();
+                return Sample_Size_ALT.label19InitBody();
             case 76:
-                return Sample_Size_ALT.lambda57();
+                return Sample_Size_ALT.label20ReplInitBody();
             case 77:
-                return Sample_Size_ALT.lambda58();
+                return Sample_Size_ALT.label20InitBody();
             case 78:
-                return Sample_Size_ALT.lambda59();
+                return Sample_Size_ALT.label10ReplInitBody();
             case 79:
-                return Sample_Size_ALT.lambda60();
+                return Sample_Size_ALT.label10InitBody();
             case 80:
-                return Sample_Size_ALT.lambda61();
+                return Sample_Size_ALT.textBox1MtbfReplInitBody();
             case 81:
-                return Sample_Size_ALT.lambda62();
+                return Sample_Size_ALT.textBox1MtbfInitBody();
             case 82:
-                return Sample_Size_ALT.lambda63();
+                return Sample_Size_ALT.label16ReplInitBody();
             case 83:
-                return Sample_Size_ALT.lambda64();
+                return Sample_Size_ALT.label16InitBody();
             case 84:
-                return Sample_Size_ALT.lambda65();
+                return Sample_Size_ALT.label21ReplInitBody();
             case 85:
-                return Sample_Size_ALT.lambda66();
+                return Sample_Size_ALT.label21InitBody();
             case 86:
-                return Sample_Size_ALT.lambda67();
+                return Sample_Size_ALT.label12ReplInitBody();
             case 87:
-                return Sample_Size_ALT.lambda68();
+                return Sample_Size_ALT.label12InitBody();
             case 88:
-                return Sample_Size_ALT.lambda69();
+                return Sample_Size_ALT.textBox2MrrReplInitBody();
             case 89:
-                return Sample_Size_ALT.lambda70();
+                return Sample_Size_ALT.textBox2MrrInitBody();
             case 90:
-                return Sample_Size_ALT.lambda71();
+                return Sample_Size_ALT.label17ReplInitBody();
             case 91:
-                return Sample_Size_ALT.lambda72();
+                return Sample_Size_ALT.label17InitBody();
             case 92:
-                return Sample_Size_ALT.lambda73();
+                return Sample_Size_ALT.horizontalArrangement5ReplInitBody();
             case 93:
-                return Sample_Size_ALT.lambda74();
+                return Sample_Size_ALT.horizontalArrangement5InitBody();
             case 94:
-                return Sample_Size_ALT.lambda75();
+                return Sample_Size_ALT.historyReplInitBody();
             case 95:
-                return Sample_Size_ALT.lambda76();
+                return Sample_Size_ALT.historyInitBody();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -53,81 +53,81 @@ import kawa.standard.require;
 
 public class Sample_Size_ALT extends Form implements Runnable {
   public static Sample_Size_ALT Sample_Size_ALT;
-  static ModuleMethod thunk1 = null;
-  static ModuleMethod thunk10 = null;
-  static ModuleMethod thunk11 = null;
-  static ModuleMethod thunk12 = null;
-  static ModuleMethod thunk13 = null;
-  static ModuleMethod thunk14 = null;
-  static ModuleMethod thunk15 = null;
-  static ModuleMethod thunk16 = null;
-  static ModuleMethod thunk17 = null;
-  static ModuleMethod thunk18 = null;
-  static ModuleMethod thunk19 = null;
-  static ModuleMethod thunk2 = null;
-  static ModuleMethod thunk20 = null;
-  static ModuleMethod thunk21 = null;
-  static ModuleMethod thunk22 = null;
-  static ModuleMethod thunk23 = null;
-  static ModuleMethod thunk24 = null;
-  static ModuleMethod thunk25 = null;
-  static ModuleMethod thunk26 = null;
-  static ModuleMethod thunk27 = null;
-  static ModuleMethod thunk28 = null;
-  static ModuleMethod thunk29 = null;
-  static ModuleMethod thunk3 = null;
-  static ModuleMethod thunk30 = null;
-  static ModuleMethod thunk31 = null;
-  static ModuleMethod thunk32 = null;
-  static ModuleMethod thunk33 = null;
-  static ModuleMethod thunk34 = null;
-  static ModuleMethod thunk35 = null;
-  static ModuleMethod thunk36 = null;
-  static ModuleMethod thunk37 = null;
-  static ModuleMethod thunk38 = null;
-  static ModuleMethod thunk39 = null;
-  static ModuleMethod thunk4 = null;
-  static ModuleMethod thunk40 = null;
-  static ModuleMethod thunk41 = null;
-  static ModuleMethod thunk42 = null;
-  static ModuleMethod thunk43 = null;
-  static ModuleMethod thunk44 = null;
-  static ModuleMethod thunk45 = null;
-  static ModuleMethod thunk46 = null;
-  static ModuleMethod thunk47 = null;
-  static ModuleMethod thunk48 = null;
-  static ModuleMethod thunk49 = null;
-  static ModuleMethod thunk5 = null;
-  static ModuleMethod thunk50 = null;
-  static ModuleMethod thunk51 = null;
-  static ModuleMethod thunk52 = null;
-  static ModuleMethod thunk53 = null;
-  static ModuleMethod thunk54 = null;
-  static ModuleMethod thunk55 = null;
-  static ModuleMethod thunk56 = null;
-  static ModuleMethod thunk57 = null;
-  static ModuleMethod thunk58 = null;
-  static ModuleMethod thunk59 = null;
-  static ModuleMethod thunk6 = null;
-  static ModuleMethod thunk60 = null;
-  static ModuleMethod thunk61 = null;
-  static ModuleMethod thunk62 = null;
-  static ModuleMethod thunk63 = null;
-  static ModuleMethod thunk64 = null;
-  static ModuleMethod thunk65 = null;
-  static ModuleMethod thunk66 = null;
-  static ModuleMethod thunk67 = null;
-  static ModuleMethod thunk68 = null;
-  static ModuleMethod thunk69 = null;
-  static ModuleMethod thunk7 = null;
-  static ModuleMethod thunk70 = null;
-  static ModuleMethod thunk71 = null;
-  static ModuleMethod thunk72 = null;
-  static ModuleMethod thunk73 = null;
-  static ModuleMethod thunk74 = null;
-  static ModuleMethod thunk75 = null;
-  static ModuleMethod thunk8 = null;
-  static ModuleMethod thunk9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod button2homeReplInit = null;
+  static ModuleMethod button2homeInitLater = null;
+  static ModuleMethod label1ReplInit = null;
+  static ModuleMethod label1InitLater = null;
+  static ModuleMethod horizontalArrangement1ReplInit = null;
+  static ModuleMethod horizontalArrangement1InitLater = null;
+  static ModuleMethod label23ReplInit = null;
+  static ModuleMethod label23InitLater = null;
+  static ModuleMethod label3ReplInit = null;
+  static ModuleMethod label3InitLater = null;
+  static ModuleMethod pInitReplProc = null;
+  static ModuleMethod label4ReplInit = null;
+  static ModuleMethod label4InitLater = null;
+  static ModuleMethod textBox1unitsTestedReplInit = null;
+  static ModuleMethod textBox1unitsTestedInitLater = null;
+  static ModuleMethod label15ReplInit = null;
+  static ModuleMethod label15InitLater = null;
+  static ModuleMethod label7ReplInit = null;
+  static ModuleMethod label7InitLater = null;
+  static ModuleMethod horizontalArrangement2ReplInit = null;
+  static ModuleMethod horizontalArrangement2InitLater = null;
+  static ModuleMethod pInitInitLater = null;
+  static ModuleMethod label22ReplInit = null;
+  static ModuleMethod label22InitLater = null;
+  static ModuleMethod label5ReplInit = null;
+  static ModuleMethod label5InitLater = null;
+  static ModuleMethod label6ReplInit = null;
+  static ModuleMethod label6InitLater = null;
+  static ModuleMethod textBox1failuresAllowedReplInit = null;
+  static ModuleMethod textBox1failuresAllowedInitLater = null;
+  static ModuleMethod label14ReplInit = null;
+  static ModuleMethod label14InitLater = null;
+  static ModuleMethod pInitProc = null;
+  static ModuleMethod horizontalArrangement6ReplInit = null;
+  static ModuleMethod horizontalArrangement6InitLater = null;
+  static ModuleMethod label18ReplInit = null;
+  static ModuleMethod label18InitLater = null;
+  static ModuleMethod button1ComputeReplInit = null;
+  static ModuleMethod button1ComputeInitLater = null;
+  static ModuleMethod label13ReplInit = null;
+  static ModuleMethod label13InitLater = null;
+  static ModuleMethod button1resetReplInit = null;
+  static ModuleMethod button1resetInitLater = null;
+  static ModuleMethod gMrrInit = null;
+  static ModuleMethod label24ReplInit = null;
+  static ModuleMethod label24InitLater = null;
+  static ModuleMethod button1ReplInit = null;
+  static ModuleMethod button1InitLater = null;
+  static ModuleMethod label19ReplInit = null;
+  static ModuleMethod label19InitLater = null;
+  static ModuleMethod label20ReplInit = null;
+  static ModuleMethod label20InitLater = null;
+  static ModuleMethod label10ReplInit = null;
+  static ModuleMethod label10InitLater = null;
+  static ModuleMethod gMtbfInit = null;
+  static ModuleMethod textBox1MtbfReplInit = null;
+  static ModuleMethod textBox1MtbfInitLater = null;
+  static ModuleMethod label16ReplInit = null;
+  static ModuleMethod label16InitLater = null;
+  static ModuleMethod label21ReplInit = null;
+  static ModuleMethod label21InitLater = null;
+  static ModuleMethod label12ReplInit = null;
+  static ModuleMethod label12InitLater = null;
+  static ModuleMethod textBox2MrrReplInit = null;
+  static ModuleMethod textBox2MrrInitLater = null;
+  static ModuleMethod gTestedInit = null;
+  static ModuleMethod label17ReplInit = null;
+  static ModuleMethod label17InitLater = null;
+  static ModuleMethod horizontalArrangement5ReplInit = null;
+  static ModuleMethod horizontalArrangement5InitLater = null;
+  static ModuleMethod historyReplInit = null;
+  static ModuleMethod historyInitLater = null;
+  static ModuleMethod gFailsInit = null;
+  static ModuleMethod screenPropsBodyThunk = null;
   static final SimpleSymbol Lit226;
   static final SimpleSymbol Lit225;
   static final SimpleSymbol Lit224;
@@ -1018,7 +1018,7 @@ public class Sample_Size_ALT extends Form implements Runnable {
             eventName == null ? null : eventName.toString())));
   }
 
-  static Object lambda2() {
+  static Object nullValueBody() {
     return null;
   }
 
@@ -1027,7 +1027,7 @@ public class Sample_Size_ALT extends Form implements Runnable {
    * history. The g$ globals are not touched here and keep their last values until the next Compute
    * overwrites all four.
    */
-  static Object lambda3() throws Throwable {
+  static Object pInitReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit4, Lit5,
             runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(Lit6, Lit7), Lit8,
                     "format as decimal"), Lit9);
@@ -1046,15 +1046,15 @@ public class Sample_Size_ALT extends Form implements Runnable {
   /**
    * This returns the procedure object itself, not the result of calling it.
    */
-  static Procedure lambda4() {
-    return thunk4;
+  static Procedure pInitInitBody() {
+    return pInitProc;
   }
 
   /**
-   * This body is the same as lambda3 apart from the type-list literals. A change made in one copy
-   * and not the other leaves the two reset paths disagreeing.
+   * This body is the same as pInitReplBody apart from the type-list literals. A change made in one
+   * copy and not the other leaves the two reset paths disagreeing.
    */
-  static Object lambda5() throws Throwable {
+  static Object pInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit4, Lit5,
             runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(Lit6, Lit7), Lit20,
                     "format as decimal"), Lit9);
@@ -1071,22 +1071,22 @@ public class Sample_Size_ALT extends Form implements Runnable {
   }
 
   /**
-   * lambda6 through lambda9 return the same four starting values the REPL branches of run() store
-   * directly: 0.107, 684228, 6 and 0.
+   * gMrrInitBody through gFailsInitBody return the same four starting values the REPL branches of
+   * run() store directly: 0.107, 684228, 6 and 0.
    */
-  static DFloNum lambda6() {
+  static DFloNum gMrrInitBody() {
     return Lit25;
   }
 
-  static IntNum lambda7() {
+  static IntNum gMtbfInitBody() {
     return Lit27;
   }
 
-  static IntNum lambda8() {
+  static IntNum gTestedInitBody() {
     return Lit6;
   }
 
-  static IntNum lambda9() {
+  static IntNum gFailsInitBody() {
     return Lit7;
   }
 
@@ -1094,7 +1094,7 @@ public class Sample_Size_ALT extends Form implements Runnable {
    * These form properties match the REPL branch of run() line for line, so both must be changed
    * together.
    */
-  static Object lambda10() throws Throwable {
+  static Object screenPropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit30, Lit31, Lit32);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit33, "786px-Gaussian_2dclean_cropped_notran.gif", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit34, "fade", Lit9);
@@ -1115,11 +1115,11 @@ public class Sample_Size_ALT extends Form implements Runnable {
             runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda11() throws Throwable {
+  static Object button2homeReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit44, "home_icon_60_text.jpg", Lit9);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object button2homeInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit44, "home_icon_60_text.jpg", Lit9);
   }
 
@@ -1133,50 +1133,50 @@ public class Sample_Size_ALT extends Form implements Runnable {
   }
 
   /**
-   * Every property block from here on comes as an identical pair, such as lambda13 and lambda14. A
-   * property edited in one copy and not in its twin makes the two disagree.
+   * Every property block from here on comes as an identical pair, such as label1ReplInitBody and
+   * label1InitBody. A property edited in one copy and not in its twin makes the two disagree.
    */
-  static Object lambda13() throws Throwable {
+  static Object label1ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit51, Boolean.TRUE, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit50, Lit52, Boolean.TRUE, Lit38);
     return runtime.setAndCoerceProperty$Ex(Lit50, Lit5, "Enter the number of units and allowed failures...", Lit9);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object label1InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit51, Boolean.TRUE, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit50, Lit52, Boolean.TRUE, Lit38);
     return runtime.setAndCoerceProperty$Ex(Lit50, Lit5, "Enter the number of units and allowed failures...", Lit9);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object horizontalArrangement1ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Lit60, Lit32);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object horizontalArrangement1InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Lit60, Lit32);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object label23ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit63, Lit5, " ", Lit9);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object label23InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit63, Lit5, " ", Lit9);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object label3ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit66, Lit5, "Number of units to test", Lit9);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object label3InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit66, Lit5, "Number of units to test", Lit9);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object label4ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit69, Lit5, " ", Lit9);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object label4InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit69, Lit5, " ", Lit9);
   }
 
@@ -1184,73 +1184,73 @@ public class Sample_Size_ALT extends Form implements Runnable {
    * The units box starts with a single space as text. It shows 6 only after p$init's reset has
    * run.
    */
-  static Object lambda23() throws Throwable {
+  static Object textBox1unitsTestedReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit4, Lit72, "#", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit4, Lit73, Boolean.TRUE, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit4, Lit5, " ", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit4, Lit59, Lit60, Lit32);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object textBox1unitsTestedInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit4, Lit72, "#", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit4, Lit73, Boolean.TRUE, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit4, Lit5, " ", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit4, Lit59, Lit60, Lit32);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object label15ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit76, Lit5, " ", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit76, Lit59, Lit60, Lit32);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object label15InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit76, Lit5, " ", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit76, Lit59, Lit60, Lit32);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object label7ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit79, Lit5, " ", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit79, Lit59, Lit60, Lit32);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object label7InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit79, Lit5, " ", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit79, Lit59, Lit60, Lit32);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object horizontalArrangement2ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit82, Lit59, Lit60, Lit32);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object horizontalArrangement2InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit82, Lit59, Lit60, Lit32);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object label22ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit85, Lit5, " ", Lit9);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object label22InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit85, Lit5, " ", Lit9);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object label5ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit88, Lit5, "Number of allowed failures", Lit9);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object label5InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit88, Lit5, "Number of allowed failures", Lit9);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object label6ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit91, Lit5, " ", Lit9);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object label6InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit91, Lit5, " ", Lit9);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object textBox1failuresAllowedReplInitBody() throws Throwable {
     // The fails box has the same setup as the units box: "#" hint, numbers only, a single space,
     // and Lit60 width.
     runtime.setAndCoerceProperty$Ex(Lit10, Lit72, "#", Lit9);
@@ -1259,49 +1259,49 @@ public class Sample_Size_ALT extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit10, Lit59, Lit60, Lit32);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object textBox1failuresAllowedInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit10, Lit72, "#", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit10, Lit73, Boolean.TRUE, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit10, Lit5, " ", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit10, Lit59, Lit60, Lit32);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object label14ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit96, Lit5, "  ", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit96, Lit59, Lit60, Lit32);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object label14InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit96, Lit5, "  ", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit96, Lit59, Lit60, Lit32);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object horizontalArrangement6ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit102, Lit103, Lit17, Lit32);
     return runtime.setAndCoerceProperty$Ex(Lit102, Lit59, Lit60, Lit32);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object horizontalArrangement6InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit102, Lit103, Lit17, Lit32);
     return runtime.setAndCoerceProperty$Ex(Lit102, Lit59, Lit60, Lit32);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object label18ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit106, Lit5, " ", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit106, Lit59, Lit60, Lit32);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object label18InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit106, Lit5, " ", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit106, Lit59, Lit60, Lit32);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object button1ComputeReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit109, Lit110, Lit111, Lit32);
     return runtime.setAndCoerceProperty$Ex(Lit109, Lit5, "Calculate \u21e9", Lit9);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object button1ComputeInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit109, Lit110, Lit111, Lit32);
     return runtime.setAndCoerceProperty$Ex(Lit109, Lit5, "Calculate \u21e9", Lit9);
   }
@@ -1405,23 +1405,23 @@ public class Sample_Size_ALT extends Form implements Runnable {
             runtime.callYailPrimitive(join, joinParts, Lit144, "join"), Lit9);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object label13ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit147, Lit5, " ", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit147, Lit59, Lit60, Lit32);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object label13InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit147, Lit5, " ", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit147, Lit59, Lit60, Lit32);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object button1resetReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit150, Lit151, Lit152, Lit32);
     runtime.setAndCoerceProperty$Ex(Lit150, Lit110, Lit111, Lit32);
     return runtime.setAndCoerceProperty$Ex(Lit150, Lit5, "Reset All", Lit9);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object button1resetInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit150, Lit151, Lit152, Lit32);
     runtime.setAndCoerceProperty$Ex(Lit150, Lit110, Lit111, Lit32);
     return runtime.setAndCoerceProperty$Ex(Lit150, Lit5, "Reset All", Lit9);
@@ -1436,12 +1436,12 @@ public class Sample_Size_ALT extends Form implements Runnable {
             runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda51() throws Throwable {
+  static Object label24ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit156, Lit5, " ", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit156, Lit59, Lit60, Lit32);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object label24InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit156, Lit5, " ", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit156, Lit59, Lit60, Lit32);
   }
@@ -1449,13 +1449,13 @@ public class Sample_Size_ALT extends Form implements Runnable {
   /**
    * The About button's background and shape come from Lit160 and Lit111.
    */
-  static Object lambda53() throws Throwable {
+  static Object button1ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit159, Lit30, Lit160, Lit32);
     runtime.setAndCoerceProperty$Ex(Lit159, Lit110, Lit111, Lit32);
     return runtime.setAndCoerceProperty$Ex(Lit159, Lit5, "About", Lit9);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object button1InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit159, Lit30, Lit160, Lit32);
     runtime.setAndCoerceProperty$Ex(Lit159, Lit110, Lit111, Lit32);
     return runtime.setAndCoerceProperty$Ex(Lit159, Lit5, "About", Lit9);
@@ -1469,21 +1469,21 @@ public class Sample_Size_ALT extends Form implements Runnable {
             "open another screen");
   }
 
-  static Object lambda55() throws Throwable {
+  static Object label19ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit165, Lit5, " ", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit165, Lit59, Lit60, Lit32);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object label19InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit165, Lit5, " ", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit165, Lit59, Lit60, Lit32);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object label20ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit174, Lit5, " ", Lit9);
   }
 
-  static Object lambda58() throws Throwable {
+  static Object label20InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit174, Lit5, " ", Lit9);
   }
 
@@ -1491,7 +1491,7 @@ public class Sample_Size_ALT extends Form implements Runnable {
    * Label10 and Label12 share the bold, size-20 (Lit178) and Lit17 typeface settings, differing
    * only in text.
    */
-  static Object lambda59() throws Throwable {
+  static Object label10ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit177, Lit51, Boolean.TRUE, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit177, Lit151, Lit178, Lit32);
     runtime.setAndCoerceProperty$Ex(Lit177, Lit179, Lit17, Lit32);
@@ -1499,7 +1499,7 @@ public class Sample_Size_ALT extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit177, Lit180, Lit181, Lit32);
   }
 
-  static Object lambda60() throws Throwable {
+  static Object label10InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit177, Lit51, Boolean.TRUE, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit177, Lit151, Lit178, Lit32);
     runtime.setAndCoerceProperty$Ex(Lit177, Lit179, Lit17, Lit32);
@@ -1510,37 +1510,37 @@ public class Sample_Size_ALT extends Form implements Runnable {
   /**
    * The MTBF box is disabled because it is output only. It still sets NumbersOnly.
    */
-  static Object lambda61() throws Throwable {
+  static Object textBox1MtbfReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit12, Lit184, Boolean.FALSE, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit12, Lit72, "Hint for TextBox1", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit12, Lit73, Boolean.TRUE, Lit38);
   }
 
-  static Object lambda62() throws Throwable {
+  static Object textBox1MtbfInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit12, Lit184, Boolean.FALSE, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit12, Lit72, "Hint for TextBox1", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit12, Lit73, Boolean.TRUE, Lit38);
   }
 
-  static Object lambda63() throws Throwable {
+  static Object label16ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit187, Lit5, "hrs", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit187, Lit180, Lit188, Lit32);
   }
 
-  static Object lambda64() throws Throwable {
+  static Object label16InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit187, Lit5, "hrs", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit187, Lit180, Lit188, Lit32);
   }
 
-  static Object lambda65() throws Throwable {
+  static Object label21ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit197, Lit5, " ", Lit9);
   }
 
-  static Object lambda66() throws Throwable {
+  static Object label21InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit197, Lit5, " ", Lit9);
   }
 
-  static Object lambda67() throws Throwable {
+  static Object label12ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit200, Lit51, Boolean.TRUE, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit200, Lit151, Lit178, Lit32);
     runtime.setAndCoerceProperty$Ex(Lit200, Lit179, Lit17, Lit32);
@@ -1548,7 +1548,7 @@ public class Sample_Size_ALT extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit200, Lit180, Lit201, Lit32);
   }
 
-  static Object lambda68() throws Throwable {
+  static Object label12InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit200, Lit51, Boolean.TRUE, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit200, Lit151, Lit178, Lit32);
     runtime.setAndCoerceProperty$Ex(Lit200, Lit179, Lit17, Lit32);
@@ -1559,33 +1559,33 @@ public class Sample_Size_ALT extends Form implements Runnable {
   /**
    * The MRR box is disabled like the MTBF box, and Compute alone writes to it.
    */
-  static Object lambda69() throws Throwable {
+  static Object textBox2MrrReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit15, Lit184, Boolean.FALSE, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit15, Lit72, "Hint for TextBox2", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit15, Lit73, Boolean.TRUE, Lit38);
   }
 
-  static Object lambda70() throws Throwable {
+  static Object textBox2MrrInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit15, Lit184, Boolean.FALSE, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit15, Lit72, "Hint for TextBox2", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit15, Lit73, Boolean.TRUE, Lit38);
   }
 
-  static Object lambda71() throws Throwable {
+  static Object label17ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit206, Lit5, "%", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit206, Lit180, Lit207, Lit32);
   }
 
-  static Object lambda72() throws Throwable {
+  static Object label17InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit206, Lit5, "%", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit206, Lit180, Lit207, Lit32);
   }
 
-  static Object lambda73() throws Throwable {
+  static Object horizontalArrangement5ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit210, Lit59, Lit60, Lit32);
   }
 
-  static Object lambda74() throws Throwable {
+  static Object horizontalArrangement5InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit210, Lit59, Lit60, Lit32);
   }
 
@@ -1593,7 +1593,7 @@ public class Sample_Size_ALT extends Form implements Runnable {
    * The history box is disabled and multi-line. Its font size reuses Lit115, the same 12 that
    * appears as a factor in the MTBF numerator.
    */
-  static Object lambda75() throws Throwable {
+  static Object historyReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit19, Lit184, Boolean.FALSE, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit19, Lit151, Lit115, Lit32);
     runtime.setAndCoerceProperty$Ex(Lit19, Lit72, "history", Lit9);
@@ -1601,7 +1601,7 @@ public class Sample_Size_ALT extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit59, Lit60, Lit32);
   }
 
-  static Object lambda76() throws Throwable {
+  static Object historyInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit19, Lit184, Boolean.FALSE, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit19, Lit151, Lit115, Lit32);
     runtime.setAndCoerceProperty$Ex(Lit19, Lit72, "history", Lit9);
@@ -1609,7 +1609,7 @@ public class Sample_Size_ALT extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit59, Lit60, Lit32);
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     // Each argument must be a symbol, or symbol->string raises a WrongType. The names are
     // collected in reverse, then reversed back before the append, so ('Label '1) yields the symbol
     // Label1.
@@ -1667,93 +1667,93 @@ public class Sample_Size_ALT extends Form implements Runnable {
             4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, Lit225, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit226, 8194);
-    // This unnamed method becomes thunk1, which $define queues as the value thunk for
+    // This unnamed method becomes nullValueThunk, which $define queues as the value thunk for
     // *the-null-value*.
     ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
     moduleMethod.setProperty("source-location",
             "/tmp/runtime5226141209007176005.scm:541");
-    thunk1 = moduleMethod;
+    nullValueThunk = moduleMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    thunk2 = new ModuleMethod(frame, 17, null, 0);
-    thunk4 = new ModuleMethod(frame, 18, null, 0);
-    thunk3 = new ModuleMethod(frame, 19, null, 0);
-    thunk5 = new ModuleMethod(frame, 20, null, 0);
-    thunk6 = new ModuleMethod(frame, 21, null, 0);
-    thunk7 = new ModuleMethod(frame, 22, null, 0);
-    thunk8 = new ModuleMethod(frame, 23, null, 0);
-    thunk9 = new ModuleMethod(frame, 24, null, 0);
+    pInitReplProc = new ModuleMethod(frame, 17, null, 0);
+    pInitProc = new ModuleMethod(frame, 18, null, 0);
+    pInitInitLater = new ModuleMethod(frame, 19, null, 0);
+    gMrrInit = new ModuleMethod(frame, 20, null, 0);
+    gMtbfInit = new ModuleMethod(frame, 21, null, 0);
+    gTestedInit = new ModuleMethod(frame, 22, null, 0);
+    gFailsInit = new ModuleMethod(frame, 23, null, 0);
+    screenPropsBodyThunk = new ModuleMethod(frame, 24, null, 0);
     // The Initialize method is named Lit40, the same symbol run() binds it under.
     this.Sample_Size_ALT$Initialize = new ModuleMethod(frame, 25, Lit40, 0);
-    thunk10 = new ModuleMethod(frame, 26, null, 0);
-    thunk11 = new ModuleMethod(frame, 27, null, 0);
+    button2homeReplInit = new ModuleMethod(frame, 26, null, 0);
+    button2homeInitLater = new ModuleMethod(frame, 27, null, 0);
     this.Button2home$Click = new ModuleMethod(frame, 28, Lit47, 0);
-    thunk12 = new ModuleMethod(frame, 29, null, 0);
-    thunk13 = new ModuleMethod(frame, 30, null, 0);
-    thunk14 = new ModuleMethod(frame, 31, null, 0);
-    thunk15 = new ModuleMethod(frame, 32, null, 0);
-    thunk16 = new ModuleMethod(frame, 33, null, 0);
-    thunk17 = new ModuleMethod(frame, 34, null, 0);
-    thunk18 = new ModuleMethod(frame, 35, null, 0);
-    thunk19 = new ModuleMethod(frame, 36, null, 0);
-    thunk20 = new ModuleMethod(frame, 37, null, 0);
-    thunk21 = new ModuleMethod(frame, 38, null, 0);
-    thunk22 = new ModuleMethod(frame, 39, null, 0);
-    thunk23 = new ModuleMethod(frame, 40, null, 0);
-    thunk24 = new ModuleMethod(frame, 41, null, 0);
-    thunk25 = new ModuleMethod(frame, 42, null, 0);
-    thunk26 = new ModuleMethod(frame, 43, null, 0);
-    thunk27 = new ModuleMethod(frame, 44, null, 0);
-    thunk28 = new ModuleMethod(frame, 45, null, 0);
-    thunk29 = new ModuleMethod(frame, 46, null, 0);
-    thunk30 = new ModuleMethod(frame, 47, null, 0);
-    thunk31 = new ModuleMethod(frame, 48, null, 0);
-    thunk32 = new ModuleMethod(frame, 49, null, 0);
-    thunk33 = new ModuleMethod(frame, 50, null, 0);
-    thunk34 = new ModuleMethod(frame, 51, null, 0);
-    thunk35 = new ModuleMethod(frame, 52, null, 0);
-    thunk36 = new ModuleMethod(frame, 53, null, 0);
-    thunk37 = new ModuleMethod(frame, 54, null, 0);
-    thunk38 = new ModuleMethod(frame, 55, null, 0);
-    thunk39 = new ModuleMethod(frame, 56, null, 0);
-    thunk40 = new ModuleMethod(frame, 57, null, 0);
-    thunk41 = new ModuleMethod(frame, 58, null, 0);
-    thunk42 = new ModuleMethod(frame, 59, null, 0);
-    thunk43 = new ModuleMethod(frame, 60, null, 0);
-    thunk44 = new ModuleMethod(frame, 61, null, 0);
-    thunk45 = new ModuleMethod(frame, 62, null, 0);
+    label1ReplInit = new ModuleMethod(frame, 29, null, 0);
+    label1InitLater = new ModuleMethod(frame, 30, null, 0);
+    horizontalArrangement1ReplInit = new ModuleMethod(frame, 31, null, 0);
+    horizontalArrangement1InitLater = new ModuleMethod(frame, 32, null, 0);
+    label23ReplInit = new ModuleMethod(frame, 33, null, 0);
+    label23InitLater = new ModuleMethod(frame, 34, null, 0);
+    label3ReplInit = new ModuleMethod(frame, 35, null, 0);
+    label3InitLater = new ModuleMethod(frame, 36, null, 0);
+    label4ReplInit = new ModuleMethod(frame, 37, null, 0);
+    label4InitLater = new ModuleMethod(frame, 38, null, 0);
+    textBox1unitsTestedReplInit = new ModuleMethod(frame, 39, null, 0);
+    textBox1unitsTestedInitLater = new ModuleMethod(frame, 40, null, 0);
+    label15ReplInit = new ModuleMethod(frame, 41, null, 0);
+    label15InitLater = new ModuleMethod(frame, 42, null, 0);
+    label7ReplInit = new ModuleMethod(frame, 43, null, 0);
+    label7InitLater = new ModuleMethod(frame, 44, null, 0);
+    horizontalArrangement2ReplInit = new ModuleMethod(frame, 45, null, 0);
+    horizontalArrangement2InitLater = new ModuleMethod(frame, 46, null, 0);
+    label22ReplInit = new ModuleMethod(frame, 47, null, 0);
+    label22InitLater = new ModuleMethod(frame, 48, null, 0);
+    label5ReplInit = new ModuleMethod(frame, 49, null, 0);
+    label5InitLater = new ModuleMethod(frame, 50, null, 0);
+    label6ReplInit = new ModuleMethod(frame, 51, null, 0);
+    label6InitLater = new ModuleMethod(frame, 52, null, 0);
+    textBox1failuresAllowedReplInit = new ModuleMethod(frame, 53, null, 0);
+    textBox1failuresAllowedInitLater = new ModuleMethod(frame, 54, null, 0);
+    label14ReplInit = new ModuleMethod(frame, 55, null, 0);
+    label14InitLater = new ModuleMethod(frame, 56, null, 0);
+    horizontalArrangement6ReplInit = new ModuleMethod(frame, 57, null, 0);
+    horizontalArrangement6InitLater = new ModuleMethod(frame, 58, null, 0);
+    label18ReplInit = new ModuleMethod(frame, 59, null, 0);
+    label18InitLater = new ModuleMethod(frame, 60, null, 0);
+    button1ComputeReplInit = new ModuleMethod(frame, 61, null, 0);
+    button1ComputeInitLater = new ModuleMethod(frame, 62, null, 0);
     this.Button1Compute$Click = new ModuleMethod(frame, 63, Lit145, 0);
-    thunk46 = new ModuleMethod(frame, 64, null, 0);
-    thunk47 = new ModuleMethod(frame, 65, null, 0);
-    thunk48 = new ModuleMethod(frame, 66, null, 0);
-    thunk49 = new ModuleMethod(frame, 67, null, 0);
+    label13ReplInit = new ModuleMethod(frame, 64, null, 0);
+    label13InitLater = new ModuleMethod(frame, 65, null, 0);
+    button1resetReplInit = new ModuleMethod(frame, 66, null, 0);
+    button1resetInitLater = new ModuleMethod(frame, 67, null, 0);
     this.Button1reset$Click = new ModuleMethod(frame, 68, Lit154, 0);
-    thunk50 = new ModuleMethod(frame, 69, null, 0);
-    thunk51 = new ModuleMethod(frame, 70, null, 0);
-    thunk52 = new ModuleMethod(frame, 71, null, 0);
-    thunk53 = new ModuleMethod(frame, 72, null, 0);
+    label24ReplInit = new ModuleMethod(frame, 69, null, 0);
+    label24InitLater = new ModuleMethod(frame, 70, null, 0);
+    button1ReplInit = new ModuleMethod(frame, 71, null, 0);
+    button1InitLater = new ModuleMethod(frame, 72, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 73, Lit163, 0);
-    thunk54 = new ModuleMethod(frame, 74, null, 0);
-    thunk55 = new ModuleMethod(frame, 75, null, 0);
-    thunk56 = new ModuleMethod(frame, 76, null, 0);
-    thunk57 = new ModuleMethod(frame, 77, null, 0);
-    thunk58 = new ModuleMethod(frame, 78, null, 0);
-    thunk59 = new ModuleMethod(frame, 79, null, 0);
-    thunk60 = new ModuleMethod(frame, 80, null, 0);
-    thunk61 = new ModuleMethod(frame, 81, null, 0);
-    thunk62 = new ModuleMethod(frame, 82, null, 0);
-    thunk63 = new ModuleMethod(frame, 83, null, 0);
-    thunk64 = new ModuleMethod(frame, 84, null, 0);
-    thunk65 = new ModuleMethod(frame, 85, null, 0);
-    thunk66 = new ModuleMethod(frame, 86, null, 0);
-    thunk67 = new ModuleMethod(frame, 87, null, 0);
-    thunk68 = new ModuleMethod(frame, 88, null, 0);
-    thunk69 = new ModuleMethod(frame, 89, null, 0);
-    thunk70 = new ModuleMethod(frame, 90, null, 0);
-    thunk71 = new ModuleMethod(frame, 91, null, 0);
-    thunk72 = new ModuleMethod(frame, 92, null, 0);
-    thunk73 = new ModuleMethod(frame, 93, null, 0);
-    thunk74 = new ModuleMethod(frame, 94, null, 0);
-    thunk75 = new ModuleMethod(frame, 95, null, 0);
+    label19ReplInit = new ModuleMethod(frame, 74, null, 0);
+    label19InitLater = new ModuleMethod(frame, 75, null, 0);
+    label20ReplInit = new ModuleMethod(frame, 76, null, 0);
+    label20InitLater = new ModuleMethod(frame, 77, null, 0);
+    label10ReplInit = new ModuleMethod(frame, 78, null, 0);
+    label10InitLater = new ModuleMethod(frame, 79, null, 0);
+    textBox1MtbfReplInit = new ModuleMethod(frame, 80, null, 0);
+    textBox1MtbfInitLater = new ModuleMethod(frame, 81, null, 0);
+    label16ReplInit = new ModuleMethod(frame, 82, null, 0);
+    label16InitLater = new ModuleMethod(frame, 83, null, 0);
+    label21ReplInit = new ModuleMethod(frame, 84, null, 0);
+    label21InitLater = new ModuleMethod(frame, 85, null, 0);
+    label12ReplInit = new ModuleMethod(frame, 86, null, 0);
+    label12InitLater = new ModuleMethod(frame, 87, null, 0);
+    textBox2MrrReplInit = new ModuleMethod(frame, 88, null, 0);
+    textBox2MrrInitLater = new ModuleMethod(frame, 89, null, 0);
+    label17ReplInit = new ModuleMethod(frame, 90, null, 0);
+    label17InitLater = new ModuleMethod(frame, 91, null, 0);
+    horizontalArrangement5ReplInit = new ModuleMethod(frame, 92, null, 0);
+    horizontalArrangement5InitLater = new ModuleMethod(frame, 93, null, 0);
+    historyReplInit = new ModuleMethod(frame, 94, null, 0);
+    historyInitLater = new ModuleMethod(frame, 95, null, 0);
   }
 
   @Override // java.lang.Runnable
@@ -1799,9 +1799,9 @@ public class Sample_Size_ALT extends Form implements Runnable {
       // In the REPL the global gets its value directly. Otherwise a thunk is queued and only
       // applied in $define. That is why the REPL branches below store Lit25, Lit27, Lit6 and Lit7
       // themselves while the queued branches store thunks.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, thunk2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, pInitReplProc), $result);
     } else {
-      addToGlobalVars(Lit3, thunk3);
+      addToGlobalVars(Lit3, pInitInitLater);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The four starting values are 0.107 for MRR, 684228 for MTBF, 6 tested and 0 fails, the
@@ -1809,22 +1809,22 @@ public class Sample_Size_ALT extends Form implements Runnable {
       // literals (Lit16, Lit13), so changing one pair does not change the other.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit24, Lit25), $result);
     } else {
-      addToGlobalVars(Lit24, thunk5);
+      addToGlobalVars(Lit24, gMrrInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit26, Lit27), $result);
     } else {
-      addToGlobalVars(Lit26, thunk6);
+      addToGlobalVars(Lit26, gMtbfInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit28, Lit6), $result);
     } else {
-      addToGlobalVars(Lit28, thunk7);
+      addToGlobalVars(Lit28, gTestedInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit29, Lit7), $result);
     } else {
-      addToGlobalVars(Lit29, thunk8);
+      addToGlobalVars(Lit29, gFailsInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit30, Lit31, Lit32);
@@ -1836,7 +1836,7 @@ public class Sample_Size_ALT extends Form implements Runnable {
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit39, "ALT Sample Sizer", Lit9), $result);
     } else {
       // The form properties are wrapped in a Promise so $define forces them exactly once.
-      addToFormDoAfterCreation(new Promise(thunk9));
+      addToFormDoAfterCreation(new Promise(screenPropsBodyThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound under its full event name symbol, which is the key lookupHandler
@@ -1856,9 +1856,9 @@ public class Sample_Size_ALT extends Form implements Runnable {
     // only in $define's creation loop.
     this.Button2home = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit42, Lit43, thunk10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit42, Lit43, button2homeReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit45, Lit43, thunk11);
+      addToComponents(Lit0, Lit45, Lit43, button2homeInitLater);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit47, this.Button2home$Click);
@@ -1872,9 +1872,9 @@ public class Sample_Size_ALT extends Form implements Runnable {
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit50, thunk12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit50, label1ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit53, Lit50, thunk13);
+      addToComponents(Lit0, Lit53, Lit50, label1InitLater);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1885,83 +1885,83 @@ public class Sample_Size_ALT extends Form implements Runnable {
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit57, Lit58, thunk14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit57, Lit58, horizontalArrangement1ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit61, Lit58, thunk15);
+      addToComponents(Lit0, Lit61, Lit58, horizontalArrangement1InitLater);
     }
     this.Label23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Label23 names HorizontalArrangement1 (Lit58) as its container, so it must be queued after
       // that arrangement.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit62, Lit63, thunk16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit62, Lit63, label23ReplInit), $result);
     } else {
-      addToComponents(Lit58, Lit64, Lit63, thunk17);
+      addToComponents(Lit58, Lit64, Lit63, label23InitLater);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit65, Lit66, thunk18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit65, Lit66, label3ReplInit), $result);
     } else {
-      addToComponents(Lit58, Lit67, Lit66, thunk19);
+      addToComponents(Lit58, Lit67, Lit66, label3InitLater);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit68, Lit69, thunk20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit68, Lit69, label4ReplInit), $result);
     } else {
-      addToComponents(Lit58, Lit70, Lit69, thunk21);
+      addToComponents(Lit58, Lit70, Lit69, label4InitLater);
     }
     this.TextBox1units_tested = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit71, Lit4, thunk22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit71, Lit4, textBox1unitsTestedReplInit), $result);
     } else {
-      addToComponents(Lit58, Lit74, Lit4, thunk23);
+      addToComponents(Lit58, Lit74, Lit4, textBox1unitsTestedInitLater);
     }
     this.Label15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit75, Lit76, thunk24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit75, Lit76, label15ReplInit), $result);
     } else {
-      addToComponents(Lit58, Lit77, Lit76, thunk25);
+      addToComponents(Lit58, Lit77, Lit76, label15InitLater);
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit78, Lit79, thunk26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit78, Lit79, label7ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit80, Lit79, thunk27);
+      addToComponents(Lit0, Lit80, Lit79, label7InitLater);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit82, thunk28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit82, horizontalArrangement2ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit83, Lit82, thunk29);
+      addToComponents(Lit0, Lit83, Lit82, horizontalArrangement2InitLater);
     }
     this.Label22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit84, Lit85, thunk30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit84, Lit85, label22ReplInit), $result);
     } else {
-      addToComponents(Lit82, Lit86, Lit85, thunk31);
+      addToComponents(Lit82, Lit86, Lit85, label22InitLater);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit87, Lit88, thunk32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit87, Lit88, label5ReplInit), $result);
     } else {
-      addToComponents(Lit82, Lit89, Lit88, thunk33);
+      addToComponents(Lit82, Lit89, Lit88, label5InitLater);
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit90, Lit91, thunk34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit90, Lit91, label6ReplInit), $result);
     } else {
-      addToComponents(Lit82, Lit92, Lit91, thunk35);
+      addToComponents(Lit82, Lit92, Lit91, label6InitLater);
     }
     this.TextBox1failures_allowed = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit93, Lit10, thunk36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit93, Lit10, textBox1failuresAllowedReplInit), $result);
     } else {
-      addToComponents(Lit82, Lit94, Lit10, thunk37);
+      addToComponents(Lit82, Lit94, Lit10, textBox1failuresAllowedInitLater);
     }
     this.Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit95, Lit96, thunk38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit95, Lit96, label14ReplInit), $result);
     } else {
-      addToComponents(Lit82, Lit97, Lit96, thunk39);
+      addToComponents(Lit82, Lit97, Lit96, label14InitLater);
     }
     this.Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1971,21 +1971,21 @@ public class Sample_Size_ALT extends Form implements Runnable {
     }
     this.HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit102, thunk40), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit102, horizontalArrangement6ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit104, Lit102, thunk41);
+      addToComponents(Lit0, Lit104, Lit102, horizontalArrangement6InitLater);
     }
     this.Label18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit105, Lit106, thunk42), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit105, Lit106, label18ReplInit), $result);
     } else {
-      addToComponents(Lit102, Lit107, Lit106, thunk43);
+      addToComponents(Lit102, Lit107, Lit106, label18InitLater);
     }
     this.Button1Compute = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit108, Lit109, thunk44), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit108, Lit109, button1ComputeReplInit), $result);
     } else {
-      addToComponents(Lit102, Lit112, Lit109, thunk45);
+      addToComponents(Lit102, Lit112, Lit109, button1ComputeInitLater);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit145, this.Button1Compute$Click);
@@ -1999,15 +1999,15 @@ public class Sample_Size_ALT extends Form implements Runnable {
     }
     this.Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit146, Lit147, thunk46), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit146, Lit147, label13ReplInit), $result);
     } else {
-      addToComponents(Lit102, Lit148, Lit147, thunk47);
+      addToComponents(Lit102, Lit148, Lit147, label13InitLater);
     }
     this.Button1reset = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit149, Lit150, thunk48), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit149, Lit150, button1resetReplInit), $result);
     } else {
-      addToComponents(Lit102, Lit153, Lit150, thunk49);
+      addToComponents(Lit102, Lit153, Lit150, button1resetInitLater);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit154, this.Button1reset$Click);
@@ -2021,15 +2021,15 @@ public class Sample_Size_ALT extends Form implements Runnable {
     }
     this.Label24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit155, Lit156, thunk50), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit155, Lit156, label24ReplInit), $result);
     } else {
-      addToComponents(Lit102, Lit157, Lit156, thunk51);
+      addToComponents(Lit102, Lit157, Lit156, label24InitLater);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit158, Lit159, thunk52), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit158, Lit159, button1ReplInit), $result);
     } else {
-      addToComponents(Lit102, Lit161, Lit159, thunk53);
+      addToComponents(Lit102, Lit161, Lit159, button1InitLater);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit163, this.Button1$Click);
@@ -2043,9 +2043,9 @@ public class Sample_Size_ALT extends Form implements Runnable {
     }
     this.Label19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit164, Lit165, thunk54), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit164, Lit165, label19ReplInit), $result);
     } else {
-      addToComponents(Lit102, Lit166, Lit165, thunk55);
+      addToComponents(Lit102, Lit166, Lit165, label19InitLater);
     }
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2061,27 +2061,27 @@ public class Sample_Size_ALT extends Form implements Runnable {
     }
     this.Label20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit171, Lit173, Lit174, thunk56), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit171, Lit173, Lit174, label20ReplInit), $result);
     } else {
-      addToComponents(Lit171, Lit175, Lit174, thunk57);
+      addToComponents(Lit171, Lit175, Lit174, label20InitLater);
     }
     this.Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit171, Lit176, Lit177, thunk58), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit171, Lit176, Lit177, label10ReplInit), $result);
     } else {
-      addToComponents(Lit171, Lit182, Lit177, thunk59);
+      addToComponents(Lit171, Lit182, Lit177, label10InitLater);
     }
     this.TextBox1MTBF = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit171, Lit183, Lit12, thunk60), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit171, Lit183, Lit12, textBox1MtbfReplInit), $result);
     } else {
-      addToComponents(Lit171, Lit185, Lit12, thunk61);
+      addToComponents(Lit171, Lit185, Lit12, textBox1MtbfInitLater);
     }
     this.Label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit171, Lit186, Lit187, thunk62), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit171, Lit186, Lit187, label16ReplInit), $result);
     } else {
-      addToComponents(Lit171, Lit189, Lit187, thunk63);
+      addToComponents(Lit171, Lit189, Lit187, label16InitLater);
     }
     this.Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2097,39 +2097,39 @@ public class Sample_Size_ALT extends Form implements Runnable {
     }
     this.Label21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit194, Lit196, Lit197, thunk64), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit194, Lit196, Lit197, label21ReplInit), $result);
     } else {
-      addToComponents(Lit194, Lit198, Lit197, thunk65);
+      addToComponents(Lit194, Lit198, Lit197, label21InitLater);
     }
     this.Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit194, Lit199, Lit200, thunk66), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit194, Lit199, Lit200, label12ReplInit), $result);
     } else {
-      addToComponents(Lit194, Lit202, Lit200, thunk67);
+      addToComponents(Lit194, Lit202, Lit200, label12InitLater);
     }
     this.TextBox2MRR = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit194, Lit203, Lit15, thunk68), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit194, Lit203, Lit15, textBox2MrrReplInit), $result);
     } else {
-      addToComponents(Lit194, Lit204, Lit15, thunk69);
+      addToComponents(Lit194, Lit204, Lit15, textBox2MrrInitLater);
     }
     this.Label17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit194, Lit205, Lit206, thunk70), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit194, Lit205, Lit206, label17ReplInit), $result);
     } else {
-      addToComponents(Lit194, Lit208, Lit206, thunk71);
+      addToComponents(Lit194, Lit208, Lit206, label17InitLater);
     }
     this.HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit209, Lit210, thunk72), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit209, Lit210, horizontalArrangement5ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit211, Lit210, thunk73);
+      addToComponents(Lit0, Lit211, Lit210, horizontalArrangement5InitLater);
     }
     this.history = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit210, Lit212, Lit19, thunk74), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit210, Lit212, Lit19, historyReplInit), $result);
     } else {
-      addToComponents(Lit210, Lit214, Lit19, thunk75);
+      addToComponents(Lit210, Lit214, Lit19, historyInitLater);
     }
     // initRuntime runs only after every global, component and event has been queued or applied.
     runtime.initRuntime();
@@ -2163,7 +2163,7 @@ public class Sample_Size_ALT extends Form implements Runnable {
       try {
         // The *the-null-value* entry is prepended last, so after the reverse below it is created
         // after every other global.
-        addToGlobalVars(Lit2, thunk1);
+        addToGlobalVars(Lit2, nullValueThunk);
         // Queued entries hold thunks, and each is applied here to produce the stored value, in the
         // order run() queued them.
         for (Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty;
