@@ -451,10 +451,10 @@ public class Norris extends Form implements Runnable {
    */
   static final DFloNum BOLTZMANN_CONSTANT_EV;
   static final PairWithPosition EV_RATIO_ARG_TYPES;
-  static final DFloNum KELVIN_OFFSET_A;
+  static final DFloNum FIELD_KELVIN_OFFSET;
   static final PairWithPosition FIELD_KELVIN_ARG_TYPES;
   static final PairWithPosition FIELD_INVERSE_ARG_TYPES;
-  static final DFloNum KELVIN_OFFSET_B;
+  static final DFloNum LAB_KELVIN_OFFSET;
   static final PairWithPosition LAB_KELVIN_ARG_TYPES;
   static final PairWithPosition LAB_INVERSE_ARG_TYPES;
   static final PairWithPosition INVERSE_DIFF_ARG_TYPES;
@@ -586,9 +586,9 @@ public class Norris extends Form implements Runnable {
           2028678),
           "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_sampleuser/Stat_Tools/Norris.yail",
           2028670);
-      // Kelvin offset for the lab solder temperature. KELVIN_OFFSET_A holds the same value for the
-      // field temperature, so each conversion can be changed on its own.
-      KELVIN_OFFSET_B = DFloNum.make(273.15);
+      // Kelvin offset for the lab solder temperature. FIELD_KELVIN_OFFSET holds the same value for
+      // the field temperature, so each conversion can be changed on its own.
+      LAB_KELVIN_OFFSET = DFloNum.make(273.15);
       FIELD_INVERSE_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER,
           PairWithPosition.make(TYPE_NUMBER, LList.Empty,
           "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_sampleuser/Stat_Tools/Norris.yail",
@@ -603,7 +603,7 @@ public class Norris extends Form implements Runnable {
           2028480);
       // Kelvin offset for the field solder temperature. For example, 35 °C + 273.15 gives 308.15
       // K.
-      KELVIN_OFFSET_A = DFloNum.make(273.15);
+      FIELD_KELVIN_OFFSET = DFloNum.make(273.15);
       EV_RATIO_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER,
           PairWithPosition.make(TYPE_NUMBER, LList.Empty,
           "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_sampleuser/Stat_Tools/Norris.yail",
@@ -854,58 +854,19 @@ public class Norris extends Form implements Runnable {
     // Points the frame back at this screen, so that bodies run through the frame act on this
     // instance.
     $instance.$main = this;
-    {
-      SimpleSymbol sym = SYM_ANDROID_LOG_FORM;
-      android$Mnlog$Mnform = new ModuleMethod($instance, 1, sym, 4097);
-    }
-    {
-      SimpleSymbol sym = SYM_ADD_TO_FORM_ENVIRONMENT;
-      add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 2, sym, 8194);
-    }
-    {
-      SimpleSymbol sym = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 3, sym, 8193);
-    }
-    {
-      SimpleSymbol sym = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, sym, 4097);
-    }
-    {
-      SimpleSymbol sym = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 6, sym, 8194);
-    }
-    {
-      SimpleSymbol sym = SYM_ADD_TO_EVENTS;
-      add$Mnto$Mnevents = new ModuleMethod($instance, 7, sym, 8194);
-    }
-    {
-      SimpleSymbol sym = SYM_ADD_TO_COMPONENTS;
-      add$Mnto$Mncomponents = new ModuleMethod($instance, 8, sym, 16388);
-    }
-    {
-      SimpleSymbol sym = SYM_ADD_TO_GLOBAL_VARS;
-      add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 9, sym, 8194);
-    }
-    {
-      SimpleSymbol sym = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 10, sym, 4097);
-    }
-    {
-      SimpleSymbol sym = SYM_SEND_ERROR;
-      send$Mnerror = new ModuleMethod($instance, 11, sym, 4097);
-    }
-    {
-      String name = "process-exception";
-      process$Mnexception = new ModuleMethod($instance, 12, name, 4097);
-    }
-    {
-      SimpleSymbol sym = SYM_DISPATCH_EVENT;
-      dispatchEvent = new ModuleMethod($instance, 13, sym, 16388);
-    }
-    {
-      SimpleSymbol sym = SYM_LOOKUP_HANDLER;
-      lookup$Mnhandler = new ModuleMethod($instance, 14, sym, 8194);
-    }
+    android$Mnlog$Mnform = new ModuleMethod($instance, 1, SYM_ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod($instance, 7, SYM_ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod($instance, 8, SYM_ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod($instance, 11, SYM_SEND_ERROR, 4097);
+    process$Mnexception = new ModuleMethod($instance, 12, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod($instance, 13, SYM_DISPATCH_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod($instance, 14, SYM_LOOKUP_HANDLER, 8194);
     ModuleMethod nullValueMethod;
     // Nameless thunk with no arguments. $define applies it to bind *the-null-value*, and the
     // source-location property only labels it in error reports.
@@ -925,31 +886,22 @@ public class Norris extends Form implements Runnable {
     gCyclicThunk = new ModuleMethod($instance, 22, null, 0);
     gMaxThunk = new ModuleMethod($instance, 23, null, 0);
     screenThunk = new ModuleMethod($instance, 24, null, 0);
-    {
-      SimpleSymbol sym = SYM_NORRIS_INITIALIZE;
-      // Symbol name is the full event name "Norris$Initialize", which lookupHandler rebuilds from
-      // "Norris" and "Initialize". Renaming one without the other leaves the event with no
-      // handler.
-      Norris$Initialize = new ModuleMethod($instance, 25, sym, 0);
-    }
+    // Symbol name is the full event name "Norris$Initialize", which lookupHandler rebuilds from
+    // "Norris" and "Initialize". Renaming one without the other leaves the event with no
+    // handler.
+    Norris$Initialize = new ModuleMethod($instance, 25, SYM_NORRIS_INITIALIZE, 0);
     hArr4Thunk = new ModuleMethod($instance, 26, null, 0);
     hArr4AltThunk = new ModuleMethod($instance, 27, null, 0);
     button1homeThunk = new ModuleMethod($instance, 28, null, 0);
     button1homeAltThunk = new ModuleMethod($instance, 29, null, 0);
-    {
-      SimpleSymbol sym = SYM_BUTTON1HOME_CLICK;
-      Button1home$Click = new ModuleMethod($instance, 30, sym, 0);
-    }
+    Button1home$Click = new ModuleMethod($instance, 30, SYM_BUTTON1HOME_CLICK, 0);
     label18Thunk = new ModuleMethod($instance, 31, null, 0);
     label18AltThunk = new ModuleMethod($instance, 32, null, 0);
     label19Thunk = new ModuleMethod($instance, 33, null, 0);
     label19AltThunk = new ModuleMethod($instance, 34, null, 0);
     button1AboutNLThunk = new ModuleMethod($instance, 35, null, 0);
     button1AboutNLAltThunk = new ModuleMethod($instance, 36, null, 0);
-    {
-      SimpleSymbol sym = SYM_BUTTON1ABOUTNL_CLICK;
-      Button1AboutNL$Click = new ModuleMethod($instance, 37, sym, 0);
-    }
+    Button1AboutNL$Click = new ModuleMethod($instance, 37, SYM_BUTTON1ABOUTNL_CLICK, 0);
     label13Thunk = new ModuleMethod($instance, 38, null, 0);
     label13AltThunk = new ModuleMethod($instance, 39, null, 0);
     tableArrangement2Thunk = new ModuleMethod($instance, 40, null, 0);
@@ -1008,10 +960,7 @@ public class Norris extends Form implements Runnable {
     label20AltThunk = new ModuleMethod($instance, 93, null, 0);
     button1calculateThunk = new ModuleMethod($instance, 94, null, 0);
     button1calculateAltThunk = new ModuleMethod($instance, 95, null, 0);
-    {
-      SimpleSymbol sym = SYM_BUTTON1CALCULATE_CLICK;
-      Button1calculate$Click = new ModuleMethod($instance, 96, sym, 0);
-    }
+    Button1calculate$Click = new ModuleMethod($instance, 96, SYM_BUTTON1CALCULATE_CLICK, 0);
     label16Thunk = new ModuleMethod($instance, 97, null, 0);
     label16AltThunk = new ModuleMethod($instance, 98, null, 0);
     hArr3Thunk = new ModuleMethod($instance, 99, null, 0);
@@ -1020,10 +969,7 @@ public class Norris extends Form implements Runnable {
     textBox1historyAltThunk = new ModuleMethod($instance, 102, null, 0);
     button1ResetThunk = new ModuleMethod($instance, 103, null, 0);
     button1ResetAltThunk = new ModuleMethod($instance, 104, null, 0);
-    {
-      SimpleSymbol sym = SYM_BUTTON1RESET_CLICK;
-      Button1Reset$Click = new ModuleMethod($instance, 105, sym, 0);
-    }
+    Button1Reset$Click = new ModuleMethod($instance, 105, SYM_BUTTON1RESET_CLICK, 0);
   }
 
   /**
@@ -1417,7 +1363,7 @@ public class Norris extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  // Restores every input field to its default value and shows the default acceleration factor.
+  // Restores every input field to its default value and shows the current acceleration factor.
   static Object pInitBody() throws Throwable {
     // Background is reset before the fields. A later calculation that changed it to the busy or
     // done color is reverted here.
@@ -2091,13 +2037,13 @@ public class Norris extends Form implements Runnable {
                                 runtime.callYailPrimitive(DivideOp.$Sl,
                                     LList.list2(ONE,
                                         runtime.callYailPrimitive(AddOp.$Pl,
-                                            LList.list2(runtime.getProperty$1(SYM_TEXTBOX1MAXFIELDSOLDERTEMP, PROP_TEXT), KELVIN_OFFSET_A),
+                                            LList.list2(runtime.getProperty$1(SYM_TEXTBOX1MAXFIELDSOLDERTEMP, PROP_TEXT), FIELD_KELVIN_OFFSET),
                                             FIELD_KELVIN_ARG_TYPES, "+")),
                                     FIELD_INVERSE_ARG_TYPES, "/"),
                                 runtime.callYailPrimitive(DivideOp.$Sl,
                                     LList.list2(ONE,
                                         runtime.callYailPrimitive(AddOp.$Pl,
-                                            LList.list2(runtime.getProperty$1(SYM_TEXTBOX2MAXLABSOLDERTEMP, PROP_TEXT), KELVIN_OFFSET_B),
+                                            LList.list2(runtime.getProperty$1(SYM_TEXTBOX2MAXLABSOLDERTEMP, PROP_TEXT), LAB_KELVIN_OFFSET),
                                             LAB_KELVIN_ARG_TYPES, "+")),
                                     LAB_INVERSE_ARG_TYPES, "/")),
                             INVERSE_DIFF_ARG_TYPES, "-")),
@@ -2229,10 +2175,7 @@ public class Norris extends Form implements Runnable {
    * called after run(CallContext) has created form$Mnenvironment.
    */
   public boolean isBoundInFormEnvironment(Symbol symbol) {
-    Symbol ssArg0 = symbol;
-    Symbol ssArg1 = ssArg0;
-    boolean boolArg0 = form$Mnenvironment.isBound(ssArg1);
-    return boolArg0;
+    return form$Mnenvironment.isBound(symbol);
   }
 
   /**
@@ -2277,10 +2220,8 @@ public class Norris extends Form implements Runnable {
   }
 
   public void sendError(Object error) {
-    Object obj = error;
     // A null error is passed on as a null string instead of the text "null".
-    String str = (obj == null ? null : obj.toString());
-    RetValManager.sendError(str);
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -2314,11 +2255,11 @@ public class Norris extends Form implements Runnable {
     boolean handled = false;
     // Converts the name to the interned symbol, so it matches the symbols stored in the form
     // environment.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // A different object bound under the same name is ignored without unregistering, and the
       // method returns false.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The event arguments are passed to the handler as a list. Every handler on this screen
@@ -2383,9 +2324,8 @@ public class Norris extends Form implements Runnable {
         // other globals.
         addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
         // Reversal restores queue order: p$init, g$AF, then the three factors.
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           varPair = (Pair) rest;
           Object var$Mnval = varPair.getCar();
           Object var = lists.car.apply1(var$Mnval);
@@ -2454,11 +2394,8 @@ public class Norris extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     // Every element must be a Symbol, or the cast below fails. For example, the symbols a and b
     // give the symbol ab.
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
@@ -2466,8 +2403,8 @@ public class Norris extends Form implements Runnable {
       // argument order.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence) appended);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend,
+        LList.reverseInPlace(names)));
   }
 
   /**
