@@ -498,8 +498,7 @@ public class MTBF_MRR$frame extends ModuleBody {
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                // gMrrInit: g$MRR_value starts at 0.
-                return MTBF_MRR.intZeroBody();
+                return MTBF_MRR.gMrrInitBody();
             case 18:
                 return MTBF_MRR.gMtbfInitBody();
             case 19:

@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -171,18 +170,18 @@ public class MTBF_MRR  extends Form implements Runnable {
   static final SimpleSymbol label5Sym;
   static final FString labelType5Repl;
   static final SimpleSymbol button1MrrClickSym;
-  static final PairWithPosition joinArgs;
-  static final PairWithPosition formatArgs2;
-  static final PairWithPosition divideArgs2;
-  static final IntNum hoursPerYear2;
-  static final PairWithPosition formatArgs;
-  static final PairWithPosition multiplyArgs2;
-  static final PairWithPosition divideArgs;
-  static final PairWithPosition logArgs;
-  static final PairWithPosition subtractArgs2;
-  static final PairWithPosition negateArgs2;
-  static final IntNum value730;
-  static final PairWithPosition multiplyArgs4;
+  static final PairWithPosition button1MrrJoinArgs;
+  static final PairWithPosition button1MrrYearsFormatArgs;
+  static final PairWithPosition button1MrrYearsDivideArgs;
+  static final IntNum button1MrrHoursPerYear;
+  static final PairWithPosition button1MrrFormatArgs;
+  static final PairWithPosition button1MrrMultiplyArgs;
+  static final PairWithPosition button1MrrDivideArgs;
+  static final PairWithPosition button1MrrLogArgs;
+  static final PairWithPosition button1MrrSubtractArgs;
+  static final PairWithPosition button1MrrNegateArgs;
+  static final IntNum hoursPerMonth;
+  static final PairWithPosition button1MrrScaleMultiplyArgs;
   static final DFloNum mrrScale;
   static final FString buttonTypeMrrRepl;
   static final SimpleSymbol shapeSym;
@@ -231,11 +230,11 @@ public class MTBF_MRR  extends Form implements Runnable {
   static final SimpleSymbol initializeSym;
   static final SimpleSymbol mtbfMrrInitializeSym;
   static final SimpleSymbol historySym;
-  static final IntNum defaultMtbfValue2;
+  static final IntNum initializeMtbfValue;
   static final SimpleSymbol mtbfDisplaySym;
   static final PairWithPosition initFormatArgs;
   static final IntNum intThree;
-  static final DFloNum defaultMrrValue2;
+  static final DFloNum initializeMrrValue;
   static final SimpleSymbol textPropSym;
   static final SimpleSymbol mrrDisplaySym;
   static final SimpleSymbol backPressedSym;
@@ -315,34 +314,22 @@ public class MTBF_MRR  extends Form implements Runnable {
     ModuleInfo.register(this);
     MTBF_MRR$frame frame = new MTBF_MRR$frame();
     frame.$main = this;
-    SimpleSymbol symbol = androidLogFormSym;
     // The last argument packs the argument counts as (max << 12) | min. So 4097 is exactly one
     // argument, 8194 exactly two and 16388 exactly four.
-    this.androidLogFormMethod = new ModuleMethod(frame, 1, symbol, 4097);
-    symbol = addToFormEnvironmentSym;
-    this.addToFormEnvironmentMethod = new ModuleMethod(frame, 2, symbol, 8194);
-    symbol = lookupInFormEnvironmentSym;
+    this.androidLogFormMethod = new ModuleMethod(frame, 1, androidLogFormSym, 4097);
+    this.addToFormEnvironmentMethod = new ModuleMethod(frame, 2, addToFormEnvironmentSym, 8194);
     // 8193 means one or two arguments, matching the two overloads of lookupInFormEnvironment.
-    this.lookupInFormEnvironmentMethod = new ModuleMethod(frame, 3, symbol, 8193);
-    symbol = isBoundInFormEnvironmentSym;
-    this.isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 5, symbol, 4097);
-    symbol = addToGlobalVarEnvironmentSym;
-    this.addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 6, symbol, 8194);
-    symbol = addToEventsSym;
-    this.addToEventsMethod = new ModuleMethod(frame, 7, symbol, 8194);
-    symbol = addToComponentsSym;
-    this.addToComponentsMethod = new ModuleMethod(frame, 8, symbol, 16388);
-    symbol = addToGlobalVarsSym;
-    this.addToGlobalVarsMethod = new ModuleMethod(frame, 9, symbol, 8194);
-    symbol = addToFormDoAfterCreationSym;
-    this.addToFormDoAfterCreationMethod = new ModuleMethod(frame, 10, symbol, 4097);
-    symbol = sendErrorSym;
-    this.sendErrorMethod = new ModuleMethod(frame, 11, symbol, 4097);
+    this.lookupInFormEnvironmentMethod = new ModuleMethod(frame, 3, lookupInFormEnvironmentSym, 8193);
+    this.isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSym, 4097);
+    this.addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSym, 8194);
+    this.addToEventsMethod = new ModuleMethod(frame, 7, addToEventsSym, 8194);
+    this.addToComponentsMethod = new ModuleMethod(frame, 8, addToComponentsSym, 16388);
+    this.addToGlobalVarsMethod = new ModuleMethod(frame, 9, addToGlobalVarsSym, 8194);
+    this.addToFormDoAfterCreationMethod = new ModuleMethod(frame, 10, addToFormDoAfterCreationSym, 4097);
+    this.sendErrorMethod = new ModuleMethod(frame, 11, sendErrorSym, 4097);
     this.processExceptionMethod = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol symbol2 = dispatchEventSym;
-    this.dispatchEventMethod = new ModuleMethod(frame, 13, symbol2, 16388);
-    symbol2 = lookupHandlerSym;
-    this.lookupHandlerMethod = new ModuleMethod(frame, 14, symbol2, 8194);
+    this.dispatchEventMethod = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
+    this.lookupHandlerMethod = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
     // Selector 15 is the thunk that produces the value of *the-null-value*.
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime5226141209007176005.scm:541");
@@ -351,15 +338,12 @@ public class MTBF_MRR  extends Form implements Runnable {
     gMrrInit = new ModuleMethod(frame, 17, null, 0);
     gMtbfInit = new ModuleMethod(frame, 18, null, 0);
     screenPropsBodyThunk = new ModuleMethod(frame, 19, null, 0);
-    SimpleSymbol symbol3 = mtbfMrrBackPressedSym;
     // Event handlers and init thunks take no arguments, so their count is 0.
-    this.MTBF_MRR$BackPressed = new ModuleMethod(frame, 20, symbol3, 0);
-    symbol3 = mtbfMrrInitializeSym;
-    this.MTBF_MRR$Initialize = new ModuleMethod(frame, 21, symbol3, 0);
+    this.MTBF_MRR$BackPressed = new ModuleMethod(frame, 20, mtbfMrrBackPressedSym, 0);
+    this.MTBF_MRR$Initialize = new ModuleMethod(frame, 21, mtbfMrrInitializeSym, 0);
     button1HomeReplInit = new ModuleMethod(frame, 22, null, 0);
     button1HomeInitLater = new ModuleMethod(frame, 23, null, 0);
-    symbol3 = button1HomeClickSym;
-    this.Button1Home$Click = new ModuleMethod(frame, 24, symbol3, 0);
+    this.Button1Home$Click = new ModuleMethod(frame, 24, button1HomeClickSym, 0);
     tableArrangement1ReplInit = new ModuleMethod(frame, 25, null, 0);
     tableArrangement1InitLater = new ModuleMethod(frame, 26, null, 0);
     label2ReplInit = new ModuleMethod(frame, 27, null, 0);
@@ -372,14 +356,12 @@ public class MTBF_MRR  extends Form implements Runnable {
     label6InitLater = new ModuleMethod(frame, 34, null, 0);
     button1MrrReplInit = new ModuleMethod(frame, 35, null, 0);
     button1MrrInitLater = new ModuleMethod(frame, 36, null, 0);
-    symbol3 = button1MrrClickSym;
-    this.Button1MRR_to_MTBF$Click = new ModuleMethod(frame, 37, symbol3, 0);
+    this.Button1MRR_to_MTBF$Click = new ModuleMethod(frame, 37, button1MrrClickSym, 0);
     label5ReplInit = new ModuleMethod(frame, 38, null, 0);
     label5InitLater = new ModuleMethod(frame, 39, null, 0);
     button2ReplInit = new ModuleMethod(frame, 40, null, 0);
     button2InitLater = new ModuleMethod(frame, 41, null, 0);
-    symbol3 = button2ClickSym;
-    this.Button2MTBF_to_MRR$Click = new ModuleMethod(frame, 42, symbol3, 0);
+    this.Button2MTBF_to_MRR$Click = new ModuleMethod(frame, 42, button2ClickSym, 0);
     label7ReplInit = new ModuleMethod(frame, 43, null, 0);
     label7InitLater = new ModuleMethod(frame, 44, null, 0);
     tableArrangement3ReplInit = new ModuleMethod(frame, 45, null, 0);
@@ -396,12 +378,10 @@ public class MTBF_MRR  extends Form implements Runnable {
     historyInitLater = new ModuleMethod(frame, 56, null, 0);
     resetReplInit = new ModuleMethod(frame, 57, null, 0);
     resetInitLater = new ModuleMethod(frame, 58, null, 0);
-    symbol3 = resetClickSym;
-    this.reset$Click = new ModuleMethod(frame, 59, symbol3, 0);
+    this.reset$Click = new ModuleMethod(frame, 59, resetClickSym, 0);
     button1AboutReplInit = new ModuleMethod(frame, 60, null, 0);
     button1AboutInitLater = new ModuleMethod(frame, 61, null, 0);
-    symbol3 = button1AboutClickSym;
-    this.Button1about$Click = new ModuleMethod(frame, 62, symbol3, 0);
+    this.Button1about$Click = new ModuleMethod(frame, 62, button1AboutClickSym, 0);
   }
 
   /**
@@ -652,7 +632,7 @@ public class MTBF_MRR  extends Form implements Runnable {
   /**
    * Both globals start at 0, the same value the REPL path in run() gives them.
    */
-  static IntNum intZeroBody()
+  static IntNum gMrrInitBody()
   {
     return intZero;
   }
@@ -689,8 +669,8 @@ public class MTBF_MRR  extends Form implements Runnable {
   }
 
   /**
-   * Handles the screen's Initialize event, registered in run(). $define fires it after every
-   * component has been created and has had its properties set.
+   * Handles the screen's Initialize event, registered in run(). The form fires it once $define has
+   * created every component and set its properties.
    */
   public Object MTBF_MRR$Initialize()
     throws Throwable
@@ -699,8 +679,8 @@ public class MTBF_MRR  extends Form implements Runnable {
     // The same default pair as reset$Click, which sets identical values. Only the display boxes
     // are set here; g$MRR_value and g$MTBF_value keep their starting value of 0 until a conversion
     // runs.
-    runtime.setAndCoerceProperty$Ex(mrrDisplaySym, textPropSym, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(defaultMrrValue2, intThree), initFormatArgs, "format as decimal"), textSym);
-    runtime.setAndCoerceProperty$Ex(mtbfDisplaySym, textPropSym, defaultMtbfValue2, textSym);
+    runtime.setAndCoerceProperty$Ex(mrrDisplaySym, textPropSym, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(initializeMrrValue, intThree), initFormatArgs, "format as decimal"), textSym);
+    runtime.setAndCoerceProperty$Ex(mtbfDisplaySym, textPropSym, initializeMtbfValue, textSym);
     return runtime.setAndCoerceProperty$Ex(historySym, textPropSym, "", textSym);
   }
 
@@ -848,31 +828,28 @@ public class MTBF_MRR  extends Form implements Runnable {
   {
     runtime.setThisForm();
     // The MRR box holds a percentage, so scaling by 0.01 gives the fraction the formula below
-    // needs (0.24 becomes 0.0024). multiplyArgs4 lists two number types, so the box text is
-    // coerced to a number before multiplying.
-    runtime.addGlobalVarToCurrentFormEnvironment(gMrrValueSym, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(mrrDisplaySym, textPropSym), mrrScale), multiplyArgs4, "*"));
+    // needs (0.24 becomes 0.0024). button1MrrScaleMultiplyArgs lists two number types, so the box
+    // text is coerced to a number before multiplying.
+    runtime.addGlobalVarToCurrentFormEnvironment(gMrrValueSym, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(mrrDisplaySym, textPropSym), mrrScale), button1MrrScaleMultiplyArgs, "*"));
     // MTBF = -730 / ln(1 - MRR), the inverse of the formula in Button2MTBF_to_MRR$Click. It reads
     // g$MRR_value, so the line above must run first. Example: MRR 0.0024 gives ln(0.9976) ≈
     // -0.0024029 and -730 / -0.0024029 ≈ 303802, the value Reset and Initialize put in
     // MTBF_display. An MRR of 0 makes the log 0, so the divisor is zero. An MRR of 100% or more
     // leaves the log argument at zero or below.
-    runtime.addGlobalVarToCurrentFormEnvironment(gMtbfValueSym, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list1(value730), negateArgs2, "negate"), runtime.callYailPrimitive(numbers.log, LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(intOne, runtime.lookupGlobalVarInCurrentFormEnvironment(gMrrValueSym, runtime.$Stthe$Mnnull$Mnvalue$St)), subtractArgs2, "-")), logArgs, "log")), divideArgs, "/"));
+    runtime.addGlobalVarToCurrentFormEnvironment(gMtbfValueSym, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list1(hoursPerMonth), button1MrrNegateArgs, "negate"), runtime.callYailPrimitive(numbers.log, LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(intOne, runtime.lookupGlobalVarInCurrentFormEnvironment(gMrrValueSym, runtime.$Stthe$Mnnull$Mnvalue$St)), button1MrrSubtractArgs, "-")), button1MrrLogArgs, "log")), button1MrrDivideArgs, "/"));
     // MTBF is shown with zero decimal places. Multiplying by 1 does not change the value. The
     // history line built below reads this box back, so it must be written before that line runs.
-    runtime.setAndCoerceProperty$Ex(mtbfDisplaySym, textPropSym, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gMtbfValueSym, runtime.$Stthe$Mnnull$Mnvalue$St), intOne), multiplyArgs2, "*"), intZero), formatArgs, "format as decimal"), textSym);
-    SimpleSymbol targetSymbol = historySym;
-    SimpleSymbol propertySymbol = textPropSym;
-    ModuleMethod joinMethod = strings.string$Mnappend;
+    runtime.setAndCoerceProperty$Ex(mtbfDisplaySym, textPropSym, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gMtbfValueSym, runtime.$Stthe$Mnnull$Mnvalue$St), intOne), button1MrrMultiplyArgs, "*"), intZero), button1MrrFormatArgs, "format as decimal"), textSym);
     Pair parts = LList.list1(runtime.getProperty$1(mrrDisplaySym, textPropSym));
     // chain4 appends four items after the pair it gets and returns the new last pair. The inner
     // call adds four strings after the MRR text, and the outer call adds four more, giving nine
     // parts. The parts are the MRR text, "% ↔", the MTBF text, " hrs", " (", the years, " yrs)", a
-    // newline and the old history. joinArgs lists nine text types, one per part, so the two lists
-    // must change together.
-    LList.chain4(LList.chain4(parts, "% ↔", runtime.getProperty$1(mtbfDisplaySym, textPropSym), " hrs", " ("), runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gMtbfValueSym, runtime.$Stthe$Mnnull$Mnvalue$St), hoursPerYear2), divideArgs2, "/"), intZero), formatArgs2, "format as decimal"), " yrs)", "\n", runtime.getProperty$1(historySym, textPropSym));
+    // newline and the old history. button1MrrJoinArgs lists nine text types, one per part, so the
+    // two lists must change together.
+    LList.chain4(LList.chain4(parts, "% ↔", runtime.getProperty$1(mtbfDisplaySym, textPropSym), " hrs", " ("), runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gMtbfValueSym, runtime.$Stthe$Mnnull$Mnvalue$St), button1MrrHoursPerYear), button1MrrYearsDivideArgs, "/"), intZero), button1MrrYearsFormatArgs, "format as decimal"), " yrs)", "\n", runtime.getProperty$1(historySym, textPropSym));
     // Assigning the join to history's Text replaces the whole history. It is kept only because the
     // old text is the last joined part.
-    return runtime.setAndCoerceProperty$Ex(targetSymbol, propertySymbol, runtime.callYailPrimitive(joinMethod, parts, joinArgs, "join"), textSym);
+    return runtime.setAndCoerceProperty$Ex(historySym, textPropSym, runtime.callYailPrimitive(strings.string$Mnappend, parts, button1MrrJoinArgs, "join"), textSym);
   }
 
   static Object label5ReplInitBody()
@@ -922,20 +899,17 @@ public class MTBF_MRR  extends Form implements Runnable {
     // Example: 730 / 303802 ≈ 0.0024029, exp(-0.0024029) ≈ 0.9976, so the MRR is about 0.0024. An
     // MTBF of 0 makes the divisor zero. The text stored on the line above is coerced to a number
     // here, as button2DivideArgs lists two number types.
-    runtime.addGlobalVarToCurrentFormEnvironment(gMrrValueSym, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(intOne, runtime.callYailPrimitive(numbers.exp, LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list1(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(value730, runtime.lookupGlobalVarInCurrentFormEnvironment(gMtbfValueSym, runtime.$Stthe$Mnnull$Mnvalue$St)), button2DivideArgs, "/")), button2NegateArgs, "negate")), button2ExpArgs, "exp")), button2SubtractArgs, "-"));
+    runtime.addGlobalVarToCurrentFormEnvironment(gMrrValueSym, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(intOne, runtime.callYailPrimitive(numbers.exp, LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list1(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(hoursPerMonth, runtime.lookupGlobalVarInCurrentFormEnvironment(gMtbfValueSym, runtime.$Stthe$Mnnull$Mnvalue$St)), button2DivideArgs, "/")), button2NegateArgs, "negate")), button2ExpArgs, "exp")), button2SubtractArgs, "-"));
     // The fraction is scaled to a percentage and shown with three decimals. The fraction 0.0024
     // shows as "0.240", the same text Reset and Initialize write. Since this line runs before the
     // history is built, the history gets the reformatted MRR, not what the user typed.
     runtime.setAndCoerceProperty$Ex(mrrDisplaySym, textPropSym, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gMrrValueSym, runtime.$Stthe$Mnnull$Mnvalue$St), percentScale), button2MultiplyArgs, "*"), intThree), button2FormatArgs, "format as decimal"), textSym);
-    SimpleSymbol targetSymbol = historySym;
-    SimpleSymbol propertySymbol = textPropSym;
-    ModuleMethod joinMethod = strings.string$Mnappend;
     Pair parts = LList.list1(runtime.getProperty$1(mrrDisplaySym, textPropSym));
     // Builds the same nine-part history line as the other conversion handler, using hoursPerYear
     // (8760) and button2JoinArgs. Keep the two handlers' formats the same, or the history will mix
     // two layouts.
     LList.chain4(LList.chain4(parts, "% ↔", runtime.getProperty$1(mtbfDisplaySym, textPropSym), " hrs", " ("), runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gMtbfValueSym, runtime.$Stthe$Mnnull$Mnvalue$St), hoursPerYear), button2YearsDivideArgs, "/"), intZero), button2YearsFormatArgs, "format as decimal"), " yrs)", "\n", runtime.getProperty$1(historySym, textPropSym));
-    return runtime.setAndCoerceProperty$Ex(targetSymbol, propertySymbol, runtime.callYailPrimitive(joinMethod, parts, button2JoinArgs, "join"), textSym);
+    return runtime.setAndCoerceProperty$Ex(historySym, textPropSym, runtime.callYailPrimitive(strings.string$Mnappend, parts, button2JoinArgs, "join"), textSym);
   }
 
   static Object label7ReplInitBody()
@@ -1239,24 +1213,22 @@ public class MTBF_MRR  extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled = false;
     // A name that is not bound in this form's environment is unregistered, so later events for it
     // are no longer delegated here.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // A name bound to a different object is skipped without being unregistered.
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject)
       {
         // A missing handler comes back as FALSE, which is not a procedure, so the apply below
         // fails into the catch.
         Object handler = lookupHandler(registeredComponentName, eventName);
         try
         {
-          Procedure applyProcedure = Scheme.apply;
           // The event's Java arguments become a Scheme list, so the handler receives them as
           // separate parameters.
-          Object argList = LList.makeList(args, 0);
-          applyProcedure.apply2(handler, argList);
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         }
         catch (Throwable exception)
@@ -1280,8 +1252,7 @@ public class MTBF_MRR  extends Form implements Runnable {
   {
     String componentNameString = (componentName == null ? null : componentName.toString());
     String eventNameString = (eventName == null ? null : eventName.toString());
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameString, eventNameString));
-    return lookupInFormEnvironment(handlerSymbol);
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameString, eventNameString)));
   }
 
   /**
@@ -1339,9 +1310,8 @@ public class MTBF_MRR  extends Form implements Runnable {
         addToGlobalVars(nullValueSym, nullValueThunk);
         // cons puts each entry in front, so reversing restores the order in which run() declared
         // the globals.
-        LList varValPairs = lists.reverse(globalVarsToCreate);
         Pair varPair;
-        for (Object vars = varValPairs; vars != LList.Empty; vars = varPair.getCdr())
+        for (Object vars = lists.reverse(globalVarsToCreate); vars != LList.Empty; vars = varPair.getCdr())
         {
           try
           {
@@ -1490,11 +1460,8 @@ public class MTBF_MRR  extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable
   {
-    LList symbols = LList.makeList(args, 0);
-    Procedure applyProcedure = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(args, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try
@@ -1519,7 +1486,7 @@ public class MTBF_MRR  extends Form implements Runnable {
       // Names are consed in front and reversed in place below, which keeps the argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = applyProcedure.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
@@ -1664,18 +1631,18 @@ public class MTBF_MRR  extends Form implements Runnable {
       labelType5Repl = new FString("com.google.appinventor.components.runtime.Label");
       button1MrrClickSym = (SimpleSymbol)new SimpleSymbol("Button1MRR_to_MTBF$Click").readResolve();
       // Nine text types for the nine joined parts in Button1MRR_to_MTBF$Click.
-      joinArgs = PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 492678), "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 492673), "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 492668), "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 492663), "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 492658), "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 492653), "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 492648), "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 492643), "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 492637);
-      formatArgs2 = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 492562), "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 492554);
-      divideArgs2 = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 492537), "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 492529);
-      hoursPerYear2 = IntNum.make(8760);
-      formatArgs = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 492174), "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 492166);
-      multiplyArgs2 = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 492148), "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 492140);
-      divideArgs = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 491951), "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 491943);
-      logArgs = PairWithPosition.make(numberSym, LList.Empty, "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 491925);
-      subtractArgs2 = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 491910), "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 491902);
-      negateArgs2 = PairWithPosition.make(numberSym, LList.Empty, "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 491769);
-      value730 = IntNum.make(730);
-      multiplyArgs4 = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 491640), "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 491632);
+      button1MrrJoinArgs = PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 492678), "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 492673), "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 492668), "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 492663), "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 492658), "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 492653), "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 492648), "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 492643), "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 492637);
+      button1MrrYearsFormatArgs = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 492562), "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 492554);
+      button1MrrYearsDivideArgs = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 492537), "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 492529);
+      button1MrrHoursPerYear = IntNum.make(8760);
+      button1MrrFormatArgs = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 492174), "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 492166);
+      button1MrrMultiplyArgs = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 492148), "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 492140);
+      button1MrrDivideArgs = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 491951), "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 491943);
+      button1MrrLogArgs = PairWithPosition.make(numberSym, LList.Empty, "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 491925);
+      button1MrrSubtractArgs = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 491910), "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 491902);
+      button1MrrNegateArgs = PairWithPosition.make(numberSym, LList.Empty, "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 491769);
+      hoursPerMonth = IntNum.make(730);
+      button1MrrScaleMultiplyArgs = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 491640), "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 491632);
       // Turns a percentage into a fraction: 0.24 × 0.01 = 0.0024.
       mrrScale = DFloNum.make(0.01);
       buttonTypeMrr = new FString("com.google.appinventor.components.runtime.Button");
@@ -1727,11 +1694,11 @@ public class MTBF_MRR  extends Form implements Runnable {
       initializeSym = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       mtbfMrrInitializeSym = (SimpleSymbol)new SimpleSymbol("MTBF_MRR$Initialize").readResolve();
       historySym = (SimpleSymbol)new SimpleSymbol("history").readResolve();
-      defaultMtbfValue2 = IntNum.make(303802);
+      initializeMtbfValue = IntNum.make(303802);
       mtbfDisplaySym = (SimpleSymbol)new SimpleSymbol("MTBF_display").readResolve();
       initFormatArgs = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 98430), "/tmp/1415203063176_0.1888321155340883-0/youngandroidproject/../src/valvadex/ai_exampleuser/Stat_Tools/MTBF_MRR.yail", 98422);
       intThree = IntNum.make(3);
-      defaultMrrValue2 = DFloNum.make(0.24);
+      initializeMrrValue = DFloNum.make(0.24);
       textPropSym = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
       mrrDisplaySym = (SimpleSymbol)new SimpleSymbol("MRR_display").readResolve();
       backPressedSym = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
