@@ -66,8 +66,8 @@ public class About_Sample_Sizer extends Form implements Runnable {
     static final SimpleSymbol Add$Mnto$Mnform$Mnenvironment;
     static final SimpleSymbol Android$Mnlog$Mnform;
     public ActivityStarter ActivityStarter1;
-    static final FString Activity$Mnstarter1Type;
-    static final FString Activity$Mnstarter1Rep$Mntype;
+    static final FString Activity$Mnstarter1$Mntype;
+    static final FString Activity$Mnstarter1$Mnrep$Mntype;
     static final SimpleSymbol Button1$Mngoogle$Mngraph$Mnclick;
     public Button Button1GoogleGraph;
     static final FString Button1$Mngoogle$Mngraph$Mnrep$Mntype;
@@ -100,31 +100,31 @@ public class About_Sample_Sizer extends Form implements Runnable {
     static final SimpleSymbol Action;
     static final SimpleSymbol Start$Mnactivity;
     static final SimpleSymbol Activity$Mnstarter1;
-    static final FString Button1$Marticle$Mnrep$Mntype;
+    static final FString Button1$Mnarticle$Mnrep$Mntype;
     static final IntNum Shape$Mnrounded;
     static final SimpleSymbol Shape;
     public Button Button1Article;
-    static final FString Button1$Marticle$Mntype;
-    static final SimpleSymbol Button1$Marticle;
+    static final FString Button1$Mnarticle$Mntype;
+    static final SimpleSymbol Button1$Mnarticle;
     public Label Label2;
     static final FString Label2$Mnrep$Mntype;
     static final SimpleSymbol Label2$Mnname;
     static final FString Label2$Mntype;
     public VerticalArrangement VerticalArrangement1;
-    static final FString Vertical$Marrangement1$Mnrep$Mntype;
-    static final SimpleSymbol Vertical$Marrangement1;
-    static final FString Vertical$Marrangement1$Mntype;
+    static final FString Vertical$Mnarrangement1$Mnrep$Mntype;
+    static final SimpleSymbol Vertical$Mnarrangement1;
+    static final FString Vertical$Mnarrangement1$Mntype;
     public Image Image1Equation;
     static final SimpleSymbol Picture;
     static final FString Image1$Mnequation$Mntype;
     static final SimpleSymbol Image1$Mnequation;
     static final FString Image1$Mnequation$Mnrep$Mntype;
     public HorizontalArrangement HorizontalArrangement2;
-    static final FString Horizontal$Marrangement2$Mnrep$Mntype;
+    static final FString Horizontal$Mnarrangement2$Mnrep$Mntype;
     static final IntNum Align$Mnhorizontal$Mncenter;
     static final SimpleSymbol Align$Mnhorizontal;
-    static final FString Horizontal$Marrangement2$Mntype;
-    static final SimpleSymbol Horizontal$Marrangement2;
+    static final FString Horizontal$Mnarrangement2$Mntype;
+    static final SimpleSymbol Horizontal$Mnarrangement2;
     public Label Label6;
     static final FString Label6$Mnrep$Mntype;
     static final SimpleSymbol Label6$Mnname;
@@ -139,9 +139,9 @@ public class About_Sample_Sizer extends Form implements Runnable {
     public Label Label1;
     static final FString Label1$Mnrep$Mntype;
     public VerticalArrangement VerticalArrangement2;
-    static final FString Vertical$Marrangement2$Mntype;
-    static final SimpleSymbol Vertical$Marrangement2;
-    static final FString Vertical$Marrangement2$Mnrep$Mntype;
+    static final FString Vertical$Mnarrangement2$Mntype;
+    static final SimpleSymbol Vertical$Mnarrangement2;
+    static final FString Vertical$Mnarrangement2$Mnrep$Mntype;
     static final SimpleSymbol Click;
     static final SimpleSymbol Button1home$Mnclick;
     static final SimpleSymbol Txt;
@@ -154,9 +154,9 @@ public class About_Sample_Sizer extends Form implements Runnable {
     static final SimpleSymbol Title;
     static final SimpleSymbol Bool;
     static final SimpleSymbol Scrollable;
-    static final SimpleSymbol Screen$Morientation;
-    static final SimpleSymbol Open$Mnscreen$Manimation;
-    static final SimpleSymbol Close$Mnscreen$Manimation;
+    static final SimpleSymbol Screen$Mnorientation;
+    static final SimpleSymbol Open$Mnscreen$Mnanimation;
+    static final SimpleSymbol Close$Mnscreen$Mnanimation;
     static final SimpleSymbol Background$Mnimage;
     static final SimpleSymbol Number;
     static final IntNum Color$Mnnone;
@@ -234,8 +234,8 @@ public class About_Sample_Sizer extends Form implements Runnable {
             Android$Mnlog$Mnform = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             // The type strings are fully qualified class names for Invoke.make in $define. The
             // rep-type copies serve the REPL path.
-            Activity$Mnstarter1Type = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Activity$Mnstarter1Rep$Mntype = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Activity$Mnstarter1$Mntype = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Activity$Mnstarter1$Mnrep$Mntype = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             Button1$Mngoogle$Mngraph$Mnclick = (SimpleSymbol) new SimpleSymbol("Button1GoogleGraph$Click")
                     .readResolve();
             Button1$Mngoogle$Mngraph$Mntype = new FString("com.google.appinventor.components.runtime.Button");
@@ -264,29 +264,29 @@ public class About_Sample_Sizer extends Form implements Runnable {
             Action = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             Start$Mnactivity = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
             Activity$Mnstarter1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-            Button1$Marticle$Mntype = new FString("com.google.appinventor.components.runtime.Button");
+            Button1$Mnarticle$Mntype = new FString("com.google.appinventor.components.runtime.Button");
             Shape$Mnrounded = IntNum.make(1);
             Shape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            Button1$Marticle = (SimpleSymbol) new SimpleSymbol("Button1Article").readResolve();
-            Button1$Marticle$Mnrep$Mntype = new FString("com.google.appinventor.components.runtime.Button");
+            Button1$Mnarticle = (SimpleSymbol) new SimpleSymbol("Button1Article").readResolve();
+            Button1$Mnarticle$Mnrep$Mntype = new FString("com.google.appinventor.components.runtime.Button");
             Label2$Mntype = new FString("com.google.appinventor.components.runtime.Label");
             Label2$Mnname = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             Label2$Mnrep$Mntype = new FString("com.google.appinventor.components.runtime.Label");
-            Vertical$Marrangement1$Mntype = new FString(
+            Vertical$Mnarrangement1$Mntype = new FString(
                     "com.google.appinventor.components.runtime.VerticalArrangement");
-            Vertical$Marrangement1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-            Vertical$Marrangement1$Mnrep$Mntype = new FString(
+            Vertical$Mnarrangement1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+            Vertical$Mnarrangement1$Mnrep$Mntype = new FString(
                     "com.google.appinventor.components.runtime.VerticalArrangement");
             Image1$Mnequation$Mntype = new FString("com.google.appinventor.components.runtime.Image");
             Picture = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             Image1$Mnequation = (SimpleSymbol) new SimpleSymbol("Image1Equation").readResolve();
             Image1$Mnequation$Mnrep$Mntype = new FString("com.google.appinventor.components.runtime.Image");
-            Horizontal$Marrangement2$Mntype = new FString(
+            Horizontal$Mnarrangement2$Mntype = new FString(
                     "com.google.appinventor.components.runtime.HorizontalArrangement");
             Align$Mnhorizontal$Mncenter = IntNum.make(3);
             Align$Mnhorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Horizontal$Marrangement2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            Horizontal$Marrangement2$Mnrep$Mntype = new FString(
+            Horizontal$Mnarrangement2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+            Horizontal$Mnarrangement2$Mnrep$Mntype = new FString(
                     "com.google.appinventor.components.runtime.HorizontalArrangement");
             Label6$Mntype = new FString("com.google.appinventor.components.runtime.Label");
             Label6$Mnname = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
@@ -299,10 +299,10 @@ public class About_Sample_Sizer extends Form implements Runnable {
             Color$Mnwhite = IntNum.make(new int[] { -1, 0 });
             Label1$Mnname = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             Label1$Mnrep$Mntype = new FString("com.google.appinventor.components.runtime.Label");
-            Vertical$Marrangement2$Mntype = new FString(
+            Vertical$Mnarrangement2$Mntype = new FString(
                     "com.google.appinventor.components.runtime.VerticalArrangement");
-            Vertical$Marrangement2 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
-            Vertical$Marrangement2$Mnrep$Mntype = new FString(
+            Vertical$Mnarrangement2 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
+            Vertical$Mnarrangement2$Mnrep$Mntype = new FString(
                     "com.google.appinventor.components.runtime.VerticalArrangement");
             Click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             Button1home$Mnclick = (SimpleSymbol) new SimpleSymbol("Button1home$Click").readResolve();
@@ -319,9 +319,9 @@ public class About_Sample_Sizer extends Form implements Runnable {
             Title = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             Bool = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             Scrollable = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            Screen$Morientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            Open$Mnscreen$Manimation = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-            Close$Mnscreen$Manimation = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+            Screen$Mnorientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            Open$Mnscreen$Mnanimation = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+            Close$Mnscreen$Mnanimation = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
             Background$Mnimage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
             Number = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             Color$Mnnone = IntNum.make(16777215);
@@ -392,9 +392,9 @@ public class About_Sample_Sizer extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex($Stform$Mnname$St, Background$Mncolor, Color$Mnnone, Number);
             runtime.setAndCoerceProperty$Ex($Stform$Mnname$St, Background$Mnimage,
                     "786px-Gaussian_2dclean_cropped_notran.gif", Txt);
-            runtime.setAndCoerceProperty$Ex($Stform$Mnname$St, Close$Mnscreen$Manimation, "fade", Txt);
-            runtime.setAndCoerceProperty$Ex($Stform$Mnname$St, Open$Mnscreen$Manimation, "fade", Txt);
-            runtime.setAndCoerceProperty$Ex($Stform$Mnname$St, Screen$Morientation, "portrait", Txt);
+            runtime.setAndCoerceProperty$Ex($Stform$Mnname$St, Close$Mnscreen$Mnanimation, "fade", Txt);
+            runtime.setAndCoerceProperty$Ex($Stform$Mnname$St, Open$Mnscreen$Mnanimation, "fade", Txt);
+            runtime.setAndCoerceProperty$Ex($Stform$Mnname$St, Screen$Mnorientation, "portrait", Txt);
             runtime.setAndCoerceProperty$Ex($Stform$Mnname$St, Scrollable, Boolean.TRUE, Bool);
             Values.writeValues(
                     runtime.setAndCoerceProperty$Ex($Stform$Mnname$St, Title, "About the Sample Sizer Tool", Txt),
@@ -431,11 +431,11 @@ public class About_Sample_Sizer extends Form implements Runnable {
         this.VerticalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl($Stform$Mnname$St, Vertical$Marrangement2$Mnrep$Mntype,
-                            Vertical$Marrangement2, Boolean.FALSE),
+                    runtime.addComponentWithinRepl($Stform$Mnname$St, Vertical$Mnarrangement2$Mnrep$Mntype,
+                            Vertical$Mnarrangement2, Boolean.FALSE),
                     consumer);
         } else {
-            addToComponents($Stform$Mnname$St, Vertical$Marrangement2$Mntype, Vertical$Marrangement2,
+            addToComponents($Stform$Mnname$St, Vertical$Mnarrangement2$Mntype, Vertical$Mnarrangement2,
                     Boolean.FALSE);
         }
         // VerticalArrangement2 is queued before Label1, so after reversal the container exists
@@ -443,11 +443,11 @@ public class About_Sample_Sizer extends Form implements Runnable {
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(Vertical$Marrangement2, Label1$Mnrep$Mntype, Label1$Mnname,
+                    runtime.addComponentWithinRepl(Vertical$Mnarrangement2, Label1$Mnrep$Mntype, Label1$Mnname,
                             initLabel1ReplProc),
                     consumer);
         } else {
-            addToComponents(Vertical$Marrangement2, Label1$Mntype, Label1$Mnname, initLabel1Proc);
+            addToComponents(Vertical$Mnarrangement2, Label1$Mntype, Label1$Mnname, initLabel1Proc);
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -459,11 +459,11 @@ public class About_Sample_Sizer extends Form implements Runnable {
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl($Stform$Mnname$St, Horizontal$Marrangement2$Mnrep$Mntype,
-                            Horizontal$Marrangement2, initHorizontalArrangement2ReplProc),
+                    runtime.addComponentWithinRepl($Stform$Mnname$St, Horizontal$Mnarrangement2$Mnrep$Mntype,
+                            Horizontal$Mnarrangement2, initHorizontalArrangement2ReplProc),
                     consumer);
         } else {
-            addToComponents($Stform$Mnname$St, Horizontal$Marrangement2$Mntype, Horizontal$Marrangement2,
+            addToComponents($Stform$Mnname$St, Horizontal$Mnarrangement2$Mntype, Horizontal$Mnarrangement2,
                     initHorizontalArrangement2Proc);
         }
         // HorizontalArrangement2 is queued just above, so it exists before Image1Equation names it
@@ -471,11 +471,11 @@ public class About_Sample_Sizer extends Form implements Runnable {
         this.Image1Equation = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(Horizontal$Marrangement2, Image1$Mnequation$Mnrep$Mntype,
+                    runtime.addComponentWithinRepl(Horizontal$Mnarrangement2, Image1$Mnequation$Mnrep$Mntype,
                             Image1$Mnequation, initImage1EquationReplProc),
                     consumer);
         } else {
-            addToComponents(Horizontal$Marrangement2, Image1$Mnequation$Mntype, Image1$Mnequation,
+            addToComponents(Horizontal$Mnarrangement2, Image1$Mnequation$Mntype, Image1$Mnequation,
                     initImage1EquationProc);
         }
         // VerticalArrangement1 must stay ahead of Label2 through Button1GoogleGraph, because all
@@ -483,30 +483,30 @@ public class About_Sample_Sizer extends Form implements Runnable {
         this.VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl($Stform$Mnname$St, Vertical$Marrangement1$Mnrep$Mntype,
-                            Vertical$Marrangement1, initVerticalArrangement1ReplProc),
+                    runtime.addComponentWithinRepl($Stform$Mnname$St, Vertical$Mnarrangement1$Mnrep$Mntype,
+                            Vertical$Mnarrangement1, initVerticalArrangement1ReplProc),
                     consumer);
         } else {
-            addToComponents($Stform$Mnname$St, Vertical$Marrangement1$Mntype, Vertical$Marrangement1,
+            addToComponents($Stform$Mnname$St, Vertical$Mnarrangement1$Mntype, Vertical$Mnarrangement1,
                     initVerticalArrangement1Proc);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(Vertical$Marrangement1, Label2$Mnrep$Mntype, Label2$Mnname,
+                    runtime.addComponentWithinRepl(Vertical$Mnarrangement1, Label2$Mnrep$Mntype, Label2$Mnname,
                             Boolean.FALSE),
                     consumer);
         } else {
-            addToComponents(Vertical$Marrangement1, Label2$Mntype, Label2$Mnname, Boolean.FALSE);
+            addToComponents(Vertical$Mnarrangement1, Label2$Mntype, Label2$Mnname, Boolean.FALSE);
         }
         this.Button1Article = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(Vertical$Marrangement1, Button1$Marticle$Mnrep$Mntype,
-                            Button1$Marticle, initButton1ArticleReplProc),
+                    runtime.addComponentWithinRepl(Vertical$Mnarrangement1, Button1$Mnarticle$Mnrep$Mntype,
+                            Button1$Mnarticle, initButton1ArticleReplProc),
                     consumer);
         } else {
-            addToComponents(Vertical$Marrangement1, Button1$Marticle$Mntype, Button1$Marticle,
+            addToComponents(Vertical$Mnarrangement1, Button1$Mnarticle$Mntype, Button1$Mnarticle,
                     initButton1ArticleProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -518,25 +518,25 @@ public class About_Sample_Sizer extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Button1Article", "Click");
         } else {
-            addToEvents(Button1$Marticle, Click);
+            addToEvents(Button1$Mnarticle, Click);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(Vertical$Marrangement1, Label3$Mnrep$Mntype, Label3$Mnname,
+                    runtime.addComponentWithinRepl(Vertical$Mnarrangement1, Label3$Mnrep$Mntype, Label3$Mnname,
                             Boolean.FALSE),
                     consumer);
         } else {
-            addToComponents(Vertical$Marrangement1, Label3$Mntype, Label3$Mnname, Boolean.FALSE);
+            addToComponents(Vertical$Mnarrangement1, Label3$Mntype, Label3$Mnname, Boolean.FALSE);
         }
         this.Button1BinomialLink = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(Vertical$Marrangement1, Button1$Mnbinomial$Mnlink$Mnrep$Mntype,
+                    runtime.addComponentWithinRepl(Vertical$Mnarrangement1, Button1$Mnbinomial$Mnlink$Mnrep$Mntype,
                             Button1$Mnbinomial$Mnlink, initButton1BinomialLinkReplProc),
                     consumer);
         } else {
-            addToComponents(Vertical$Marrangement1, Button1$Mnbinomial$Mnlink$Mntype, Button1$Mnbinomial$Mnlink,
+            addToComponents(Vertical$Mnarrangement1, Button1$Mnbinomial$Mnlink$Mntype, Button1$Mnbinomial$Mnlink,
                     initButton1BinomialLinkProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -553,20 +553,20 @@ public class About_Sample_Sizer extends Form implements Runnable {
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(Vertical$Marrangement1, Label4$Mnrep$Mntype, Label4$Mnname,
+                    runtime.addComponentWithinRepl(Vertical$Mnarrangement1, Label4$Mnrep$Mntype, Label4$Mnname,
                             Boolean.FALSE),
                     consumer);
         } else {
-            addToComponents(Vertical$Marrangement1, Label4$Mntype, Label4$Mnname, Boolean.FALSE);
+            addToComponents(Vertical$Mnarrangement1, Label4$Mntype, Label4$Mnname, Boolean.FALSE);
         }
         this.Button1Estimating = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(Vertical$Marrangement1, Button1$Mnestimating$Mnrep$Mntype,
+                    runtime.addComponentWithinRepl(Vertical$Mnarrangement1, Button1$Mnestimating$Mnrep$Mntype,
                             Button1$Mnestimating, initButton1EstimatingReplProc),
                     consumer);
         } else {
-            addToComponents(Vertical$Marrangement1, Button1$Mnestimating$Mntype, Button1$Mnestimating,
+            addToComponents(Vertical$Mnarrangement1, Button1$Mnestimating$Mntype, Button1$Mnestimating,
                     initButton1EstimatingProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -583,20 +583,20 @@ public class About_Sample_Sizer extends Form implements Runnable {
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(Vertical$Marrangement1, Label5$Mnrep$Mntype, Label5$Mnname,
+                    runtime.addComponentWithinRepl(Vertical$Mnarrangement1, Label5$Mnrep$Mntype, Label5$Mnname,
                             Boolean.FALSE),
                     consumer);
         } else {
-            addToComponents(Vertical$Marrangement1, Label5$Mntype, Label5$Mnname, Boolean.FALSE);
+            addToComponents(Vertical$Mnarrangement1, Label5$Mntype, Label5$Mnname, Boolean.FALSE);
         }
         this.Button1GoogleGraph = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(Vertical$Marrangement1, Button1$Mngoogle$Mngraph$Mnrep$Mntype,
+                    runtime.addComponentWithinRepl(Vertical$Mnarrangement1, Button1$Mngoogle$Mngraph$Mnrep$Mntype,
                             Button1$Mngoogle$Mngraph, initButton1GoogleGraphReplProc),
                     consumer);
         } else {
-            addToComponents(Vertical$Marrangement1, Button1$Mngoogle$Mngraph$Mntype, Button1$Mngoogle$Mngraph,
+            addToComponents(Vertical$Mnarrangement1, Button1$Mngoogle$Mngraph$Mntype, Button1$Mngoogle$Mngraph,
                     initButton1GoogleGraphProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -615,11 +615,11 @@ public class About_Sample_Sizer extends Form implements Runnable {
         this.ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl($Stform$Mnname$St, Activity$Mnstarter1Rep$Mntype,
+                    runtime.addComponentWithinRepl($Stform$Mnname$St, Activity$Mnstarter1$Mnrep$Mntype,
                             Activity$Mnstarter1, Boolean.FALSE),
                     consumer);
         } else {
-            addToComponents($Stform$Mnname$St, Activity$Mnstarter1Type, Activity$Mnstarter1, Boolean.FALSE);
+            addToComponents($Stform$Mnname$St, Activity$Mnstarter1$Mntype, Activity$Mnstarter1, Boolean.FALSE);
         }
         // initRuntime runs last, once every component and handler has been registered or queued.
         runtime.initRuntime();
@@ -641,98 +641,61 @@ public class About_Sample_Sizer extends Form implements Runnable {
         // The last argument packs the allowed argument count, with the maximum above the low
         // twelve bits and the minimum in them. So 4097 means exactly one, 8194 exactly two, 8193
         // one or two, 16388 exactly four and 0 none.
-        ModuleMethod moduleMethod = new ModuleMethod(aboutSampleSizerFrame, 1, Android$Mnlog$Mnform,
-                4097);
-        this.android$Mnlog$Mnform = moduleMethod;
-        moduleMethod = new ModuleMethod(aboutSampleSizerFrame, 2, Add$Mnto$Mnform$Mnenvironment,
-                8194);
-        this.add$Mnto$Mnform$Mnenvironment = moduleMethod;
+        this.android$Mnlog$Mnform = new ModuleMethod(aboutSampleSizerFrame, 1, Android$Mnlog$Mnform, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(aboutSampleSizerFrame, 2,
+                Add$Mnto$Mnform$Mnenvironment, 8194);
         // Selector 3 takes one or two arguments, so the frame accepts it in both match1 and
         // match2.
-        moduleMethod = new ModuleMethod(aboutSampleSizerFrame, 3, Lookup$Mnin$Mnform$Mnenvironment,
-                8193);
-        this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod;
-        moduleMethod = new ModuleMethod(aboutSampleSizerFrame, 5, Is$Mnbound$Mnin$Mnform$Mnenvironment,
-                4097);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod;
-        moduleMethod = new ModuleMethod(aboutSampleSizerFrame, 6, Add$Mnto$Mnglobal$Mnvar$Mnenvironment,
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(aboutSampleSizerFrame, 3,
+                Lookup$Mnin$Mnform$Mnenvironment, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(aboutSampleSizerFrame, 5,
+                Is$Mnbound$Mnin$Mnform$Mnenvironment, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(aboutSampleSizerFrame, 6,
+                Add$Mnto$Mnglobal$Mnvar$Mnenvironment, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(aboutSampleSizerFrame, 7, Add$Mnto$Mnevents, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(aboutSampleSizerFrame, 8, Add$Mnto$Mncomponents, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(aboutSampleSizerFrame, 9, Add$Mnto$Mnglobal$Mnvars,
                 8194);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod;
-        moduleMethod = new ModuleMethod(aboutSampleSizerFrame, 7, Add$Mnto$Mnevents, 8194);
-        this.add$Mnto$Mnevents = moduleMethod;
-        moduleMethod = new ModuleMethod(aboutSampleSizerFrame, 8, Add$Mnto$Mncomponents, 16388);
-        this.add$Mnto$Mncomponents = moduleMethod;
-        moduleMethod = new ModuleMethod(aboutSampleSizerFrame, 9, Add$Mnto$Mnglobal$Mnvars, 8194);
-        this.add$Mnto$Mnglobal$Mnvars = moduleMethod;
-        moduleMethod = new ModuleMethod(aboutSampleSizerFrame, 10, Add$Mnto$Mnform$Mndo$Mnafter$Mncreation,
-                4097);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod;
-        moduleMethod = new ModuleMethod(aboutSampleSizerFrame, 11, Send$Mnerror, 4097);
-        this.send$Mnerror = moduleMethod;
-        moduleMethod = new ModuleMethod(aboutSampleSizerFrame, 12, "process-exception", 4097);
-        this.process$Mnexception = moduleMethod;
-        moduleMethod = new ModuleMethod(aboutSampleSizerFrame, 13, Dispatch$Mnevent, 16388);
-        this.dispatchEvent = moduleMethod;
-        moduleMethod = new ModuleMethod(aboutSampleSizerFrame, 14, Lookup$Mnhandler, 8194);
-        this.lookup$Mnhandler = moduleMethod;
-        moduleMethod = new ModuleMethod(aboutSampleSizerFrame, 15, null, 0);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(aboutSampleSizerFrame, 10,
+                Add$Mnto$Mnform$Mndo$Mnafter$Mncreation, 4097);
+        this.send$Mnerror = new ModuleMethod(aboutSampleSizerFrame, 11, Send$Mnerror, 4097);
+        this.process$Mnexception = new ModuleMethod(aboutSampleSizerFrame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(aboutSampleSizerFrame, 13, Dispatch$Mnevent, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(aboutSampleSizerFrame, 14, Lookup$Mnhandler, 8194);
+        ModuleMethod moduleMethod = new ModuleMethod(aboutSampleSizerFrame, 15, null, 0);
         moduleMethod.setProperty("source-location",
                 "/tmp/runtime5226141209007176005.scm:541");
         // These procedure fields are static but reassigned by every constructor call. They
         // therefore belong to the frame of the most recently built instance.
         nullValueProc = moduleMethod;
-        moduleMethod = new ModuleMethod(aboutSampleSizerFrame, 16, "$define", 0);
-        this.$define = moduleMethod;
-        moduleMethod = new ModuleMethod(aboutSampleSizerFrame, 17, null, 0);
-        formPropertiesProc = moduleMethod;
-        moduleMethod = new ModuleMethod(aboutSampleSizerFrame, 18, null, 0);
-        initButton1homeReplProc = moduleMethod;
-        moduleMethod = new ModuleMethod(aboutSampleSizerFrame, 19, null, 0);
-        initButton1homeProc = moduleMethod;
-        moduleMethod = new ModuleMethod(aboutSampleSizerFrame, 20, Button1home$Mnclick, 0);
-        this.Button1home$Click = moduleMethod;
-        moduleMethod = new ModuleMethod(aboutSampleSizerFrame, 21, null, 0);
-        initLabel1ReplProc = moduleMethod;
-        moduleMethod = new ModuleMethod(aboutSampleSizerFrame, 22, null, 0);
-        initLabel1Proc = moduleMethod;
-        moduleMethod = new ModuleMethod(aboutSampleSizerFrame, 23, null, 0);
-        initHorizontalArrangement2ReplProc = moduleMethod;
-        moduleMethod = new ModuleMethod(aboutSampleSizerFrame, 24, null, 0);
-        initHorizontalArrangement2Proc = moduleMethod;
-        moduleMethod = new ModuleMethod(aboutSampleSizerFrame, 25, null, 0);
-        initImage1EquationReplProc = moduleMethod;
-        moduleMethod = new ModuleMethod(aboutSampleSizerFrame, 26, null, 0);
-        initImage1EquationProc = moduleMethod;
-        moduleMethod = new ModuleMethod(aboutSampleSizerFrame, 27, null, 0);
-        initVerticalArrangement1ReplProc = moduleMethod;
-        moduleMethod = new ModuleMethod(aboutSampleSizerFrame, 28, null, 0);
-        initVerticalArrangement1Proc = moduleMethod;
-        moduleMethod = new ModuleMethod(aboutSampleSizerFrame, 29, null, 0);
-        initButton1ArticleReplProc = moduleMethod;
-        moduleMethod = new ModuleMethod(aboutSampleSizerFrame, 30, null, 0);
-        initButton1ArticleProc = moduleMethod;
-        moduleMethod = new ModuleMethod(aboutSampleSizerFrame, 31, Button1$Mnarticle$Mnclick, 0);
-        this.Button1Article$Click = moduleMethod;
-        moduleMethod = new ModuleMethod(aboutSampleSizerFrame, 32, null, 0);
-        initButton1BinomialLinkReplProc = moduleMethod;
-        moduleMethod = new ModuleMethod(aboutSampleSizerFrame, 33, null, 0);
-        initButton1BinomialLinkProc = moduleMethod;
-        moduleMethod = new ModuleMethod(aboutSampleSizerFrame, 34, Button1$Mnbinomial$Mnlink$Mnclick,
-                0);
-        this.Button1BinomialLink$Click = moduleMethod;
-        moduleMethod = new ModuleMethod(aboutSampleSizerFrame, 35, null, 0);
-        initButton1EstimatingReplProc = moduleMethod;
-        moduleMethod = new ModuleMethod(aboutSampleSizerFrame, 36, null, 0);
-        initButton1EstimatingProc = moduleMethod;
-        moduleMethod = new ModuleMethod(aboutSampleSizerFrame, 37, Button1$Mnestimating$Mnclick, 0);
-        this.Button1Estimating$Click = moduleMethod;
-        moduleMethod = new ModuleMethod(aboutSampleSizerFrame, 38, null, 0);
-        initButton1GoogleGraphReplProc = moduleMethod;
-        moduleMethod = new ModuleMethod(aboutSampleSizerFrame, 39, null, 0);
-        initButton1GoogleGraphProc = moduleMethod;
-        moduleMethod = new ModuleMethod(aboutSampleSizerFrame, 40, Button1$Mngoogle$Mngraph$Mnclick,
-                0);
-        this.Button1GoogleGraph$Click = moduleMethod;
+        this.$define = new ModuleMethod(aboutSampleSizerFrame, 16, "$define", 0);
+        formPropertiesProc = new ModuleMethod(aboutSampleSizerFrame, 17, null, 0);
+        initButton1homeReplProc = new ModuleMethod(aboutSampleSizerFrame, 18, null, 0);
+        initButton1homeProc = new ModuleMethod(aboutSampleSizerFrame, 19, null, 0);
+        this.Button1home$Click = new ModuleMethod(aboutSampleSizerFrame, 20, Button1home$Mnclick, 0);
+        initLabel1ReplProc = new ModuleMethod(aboutSampleSizerFrame, 21, null, 0);
+        initLabel1Proc = new ModuleMethod(aboutSampleSizerFrame, 22, null, 0);
+        initHorizontalArrangement2ReplProc = new ModuleMethod(aboutSampleSizerFrame, 23, null, 0);
+        initHorizontalArrangement2Proc = new ModuleMethod(aboutSampleSizerFrame, 24, null, 0);
+        initImage1EquationReplProc = new ModuleMethod(aboutSampleSizerFrame, 25, null, 0);
+        initImage1EquationProc = new ModuleMethod(aboutSampleSizerFrame, 26, null, 0);
+        initVerticalArrangement1ReplProc = new ModuleMethod(aboutSampleSizerFrame, 27, null, 0);
+        initVerticalArrangement1Proc = new ModuleMethod(aboutSampleSizerFrame, 28, null, 0);
+        initButton1ArticleReplProc = new ModuleMethod(aboutSampleSizerFrame, 29, null, 0);
+        initButton1ArticleProc = new ModuleMethod(aboutSampleSizerFrame, 30, null, 0);
+        this.Button1Article$Click = new ModuleMethod(aboutSampleSizerFrame, 31, Button1$Mnarticle$Mnclick, 0);
+        initButton1BinomialLinkReplProc = new ModuleMethod(aboutSampleSizerFrame, 32, null, 0);
+        initButton1BinomialLinkProc = new ModuleMethod(aboutSampleSizerFrame, 33, null, 0);
+        this.Button1BinomialLink$Click = new ModuleMethod(aboutSampleSizerFrame, 34,
+                Button1$Mnbinomial$Mnlink$Mnclick, 0);
+        initButton1EstimatingReplProc = new ModuleMethod(aboutSampleSizerFrame, 35, null, 0);
+        initButton1EstimatingProc = new ModuleMethod(aboutSampleSizerFrame, 36, null, 0);
+        this.Button1Estimating$Click = new ModuleMethod(aboutSampleSizerFrame, 37,
+                Button1$Mnestimating$Mnclick, 0);
+        initButton1GoogleGraphReplProc = new ModuleMethod(aboutSampleSizerFrame, 38, null, 0);
+        initButton1GoogleGraphProc = new ModuleMethod(aboutSampleSizerFrame, 39, null, 0);
+        this.Button1GoogleGraph$Click = new ModuleMethod(aboutSampleSizerFrame, 40,
+                Button1$Mngoogle$Mngraph$Mnclick, 0);
     }
 
     /**
@@ -742,19 +705,20 @@ public class About_Sample_Sizer extends Form implements Runnable {
         return lookupInFormEnvironment(symbol, Boolean.FALSE);
     }
 
-    public void androidLogForm(Object obj) {
+    public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
+    public void addToFormEnvironment(Symbol symbol, Object value) {
         androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol,
-                this.form$Mnenvironment, obj }));
-        this.form$Mnenvironment.put(symbol, obj);
+                this.form$Mnenvironment, value }));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
     /**
-     * Returns the bound value, or obj when the symbol is unbound or no environment exists yet.
+     * Returns the bound value, or defaultValue when the symbol is unbound or no environment exists
+     * yet.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         int i;
         // With no environment, i goes from 1 to 2. With one, it goes from 0 to 1. The low bit is
         // set only when the environment exists.
@@ -767,9 +731,9 @@ public class About_Sample_Sizer extends Form implements Runnable {
         // true only when the form environment exists
         boolean hasEnvironment = (i & 1) != 0;
         if (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) {
-            obj = this.form$Mnenvironment.get(symbol);
+            defaultValue = this.form$Mnenvironment.get(symbol);
         }
-        return obj;
+        return defaultValue;
     }
 
     /**
@@ -779,72 +743,72 @@ public class About_Sample_Sizer extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
         androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A",
-                new Object[] { symbol, this.global$Mnvar$Mnenvironment, obj }));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+                new Object[] { symbol, this.global$Mnvar$Mnenvironment, value }));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
      * Stores a (component . event) pair. $define reads the component name with car and the event
      * name with cdr.
      */
-    public void addToEvents(Object obj, Object obj2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
      * Each call prepends one four-element descriptor, so the list runs newest first until $define
      * reverses it.
      */
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         this.components$Mnto$Mncreate = lists
-                .cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+                .cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Each entry is (symbol, thunk). $define calls the thunk once, and its result becomes the
      * variable's value.
      */
-    public void addToGlobalVars(Object obj, Object obj2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2),
+    public void addToGlobalVars(Object varName, Object valueThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valueThunk),
                 this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
-     * obj must be something misc.force accepts, such as the Promise queued in run().
+     * thunk must be something misc.force accepts, such as the Promise queued in run().
      */
-    public void addToFormDoAfterCreation(Object obj) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
-     * A null obj is sent as null, not as the string "null".
+     * A null error is sent as null, not as the string "null".
      */
-    public void sendError(Object obj) {
-        RetValManager.sendError(obj == null ? null : obj.toString());
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
-     * obj must be a Throwable, or WrongType is raised before any report is made. The message is
+     * ex must be a Throwable, or WrongType is raised before any report is made. The message is
      * fetched through a reflective getMessage call. The alert title is
      * YailRuntimeError.getErrorType, or "Runtime Error" for any other throwable.
      */
-    public void processException(Object obj) {
+    public void processException(Object ex) {
         try {
             Throwable throwable;
             try {
-                throwable = (Throwable) obj;
+                throwable = (Throwable) ex;
             } catch (ClassCastException e) {
                 throw new WrongType(e,
                         "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1,
-                        obj);
+                        ex);
             }
             // The REPL is told of the error before the on-device alert appears.
             ReplApplication.reportError(throwable);
-            Object obj2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, get$Mnmessage));
-            String str = obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error";
-            RuntimeErrorAlert.alert(this, obj2 == null ? null : obj2.toString(), str, "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, get$Mnmessage));
+            String errorType = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -856,35 +820,35 @@ public class About_Sample_Sizer extends Form implements Runnable {
      * handler.
      */
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        boolean z;
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str);
-        if (isBoundInFormEnvironment(string$To$Symbol)) {
-            if (lookupInFormEnvironment(string$To$Symbol) == component) {
-                Object lookupHandler = lookupHandler(str, str2);
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        boolean handled;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
                 try {
                     // Event arguments become a Scheme list, and the handler receives them as
                     // separate parameters. The handlers on this screen take none.
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
-                    z = true;
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
                 } catch (Throwable th) {
                     // A failing handler is logged, printed and reported through processException.
                     // The caller sees only false, never the throwable.
                     androidLogForm(th.getMessage());
                     th.printStackTrace();
                     processException(th);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             // A name with no binding at all is unregistered, so further events of that kind stop
             // reaching this form.
-            EventDispatcher.unregisterEventForDelegation(this, str, str2);
-            z = false;
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     /**
@@ -892,10 +856,10 @@ public class About_Sample_Sizer extends Form implements Runnable {
      * resolves only if it matches a symbol bound in run(), such as Button1GoogleGraph$Click. A
      * null component or event name is passed on as null.
      */
-    public Object lookupHandler(Object obj, Object obj2) {
+    public Object lookupHandler(Object componentName, Object eventName) {
         return lookupInFormEnvironment(
-                misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(),
-                        obj2 == null ? null : obj2.toString())));
+                misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(),
+                        eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -1111,9 +1075,9 @@ public class About_Sample_Sizer extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex($Stform$Mnname$St, Background$Mncolor, Color$Mnnone, Number);
         runtime.setAndCoerceProperty$Ex($Stform$Mnname$St, Background$Mnimage,
                 "786px-Gaussian_2dclean_cropped_notran.gif", Txt);
-        runtime.setAndCoerceProperty$Ex($Stform$Mnname$St, Close$Mnscreen$Manimation, "fade", Txt);
-        runtime.setAndCoerceProperty$Ex($Stform$Mnname$St, Open$Mnscreen$Manimation, "fade", Txt);
-        runtime.setAndCoerceProperty$Ex($Stform$Mnname$St, Screen$Morientation, "portrait", Txt);
+        runtime.setAndCoerceProperty$Ex($Stform$Mnname$St, Close$Mnscreen$Mnanimation, "fade", Txt);
+        runtime.setAndCoerceProperty$Ex($Stform$Mnname$St, Open$Mnscreen$Mnanimation, "fade", Txt);
+        runtime.setAndCoerceProperty$Ex($Stform$Mnname$St, Screen$Mnorientation, "portrait", Txt);
         runtime.setAndCoerceProperty$Ex($Stform$Mnname$St, Scrollable, Boolean.TRUE, Bool);
         return runtime.setAndCoerceProperty$Ex($Stform$Mnname$St, Title, "About the Sample Sizer Tool", Txt);
     }
@@ -1164,15 +1128,15 @@ public class About_Sample_Sizer extends Form implements Runnable {
     }
 
     static Object initHorizontalArrangement2Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Horizontal$Marrangement2, Align$Mnhorizontal, Align$Mnhorizontal$Mncenter,
+        runtime.setAndCoerceProperty$Ex(Horizontal$Mnarrangement2, Align$Mnhorizontal, Align$Mnhorizontal$Mncenter,
                 Number);
-        return runtime.setAndCoerceProperty$Ex(Horizontal$Marrangement2, Width, Fill$Mnparent, Number);
+        return runtime.setAndCoerceProperty$Ex(Horizontal$Mnarrangement2, Width, Fill$Mnparent, Number);
     }
 
     static Object initHorizontalArrangement2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Horizontal$Marrangement2, Align$Mnhorizontal, Align$Mnhorizontal$Mncenter,
+        runtime.setAndCoerceProperty$Ex(Horizontal$Mnarrangement2, Align$Mnhorizontal, Align$Mnhorizontal$Mncenter,
                 Number);
-        return runtime.setAndCoerceProperty$Ex(Horizontal$Marrangement2, Width, Fill$Mnparent, Number);
+        return runtime.setAndCoerceProperty$Ex(Horizontal$Mnarrangement2, Width, Fill$Mnparent, Number);
     }
 
     static Object initImage1EquationRepl() throws Throwable {
@@ -1184,21 +1148,21 @@ public class About_Sample_Sizer extends Form implements Runnable {
     }
 
     static Object initVerticalArrangement1Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Vertical$Marrangement1, Width, Fill$Mnparent, Number);
+        return runtime.setAndCoerceProperty$Ex(Vertical$Mnarrangement1, Width, Fill$Mnparent, Number);
     }
 
     static Object initVerticalArrangement1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Vertical$Marrangement1, Width, Fill$Mnparent, Number);
+        return runtime.setAndCoerceProperty$Ex(Vertical$Mnarrangement1, Width, Fill$Mnparent, Number);
     }
 
     static Object initButton1ArticleRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Button1$Marticle, Shape, Shape$Mnrounded, Number);
-        return runtime.setAndCoerceProperty$Ex(Button1$Marticle, Text, "Article", Txt);
+        runtime.setAndCoerceProperty$Ex(Button1$Mnarticle, Shape, Shape$Mnrounded, Number);
+        return runtime.setAndCoerceProperty$Ex(Button1$Mnarticle, Text, "Article", Txt);
     }
 
     static Object initButton1Article() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Button1$Marticle, Shape, Shape$Mnrounded, Number);
-        return runtime.setAndCoerceProperty$Ex(Button1$Marticle, Text, "Article", Txt);
+        runtime.setAndCoerceProperty$Ex(Button1$Mnarticle, Shape, Shape$Mnrounded, Number);
+        return runtime.setAndCoerceProperty$Ex(Button1$Mnarticle, Text, "Article", Txt);
     }
 
     /**
