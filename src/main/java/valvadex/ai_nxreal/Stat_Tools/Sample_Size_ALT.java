@@ -1315,9 +1315,6 @@ public class Sample_Size_ALT extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit29, runtime.getProperty$1(Lit10, Lit5));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit28, runtime.getProperty$1(Lit4, Lit5));
     // MTBF = (2*12*24*365*tested) / (2*(fails+1)*(1 - 1/(9*(fails+1)) + 0.253*sqrt(1/(9*(fails+1))))^3)
-    SimpleSymbol mtbfSymbol = Lit26;
-    DivideOp divide = DivideOp.$Sl;
-    MultiplyOp multiply = MultiplyOp.$St;
     // The product list is (2 12 24 365 tested). list1 makes the head cell and chain4 appends the
     // other four cells in place, so numeratorFactors holds all five once the next line runs, and
     // chain4's return value is not needed. Lit118 has exactly one "number" entry per factor, so
@@ -1329,9 +1326,9 @@ public class Sample_Size_ALT extends Form implements Runnable {
     // fails+1 = 1, 1/(9*1) ≈ 0.1111 and 1 - 0.1111 = 0.8889, while 0.253*sqrt(0.1111) ≈ 0.0843.
     // Their sum ≈ 0.9732, cubed ≈ 0.9218, times 2*1 ≈ 1.8436. So MTBF ≈ 1261440 / 1.8436 ≈ 684228,
     // the same figure the MTBF box and global start with.
-    runtime.addGlobalVarToCurrentFormEnvironment(mtbfSymbol,
-            runtime.callYailPrimitive(divide,
-            LList.list2(runtime.callYailPrimitive(multiply, numeratorFactors, Lit118, "*"),
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit26,
+            runtime.callYailPrimitive(DivideOp.$Sl,
+            LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, numeratorFactors, Lit118, "*"),
             runtime.callYailPrimitive(MultiplyOp.$St,
             LList.list3(Lit114,
             runtime.callYailPrimitive(AddOp.$Pl,
@@ -1385,9 +1382,6 @@ public class Sample_Size_ALT extends Form implements Runnable {
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St),
             Lit141), Lit142, "*"), Lit17), Lit143, "format as decimal"), Lit9);
     // Prepend the new result line to the history box
-    SimpleSymbol historySymbol = Lit19;
-    SimpleSymbol textSymbol = Lit5;
-    ModuleMethod join = strings.string$Mnappend;
     // The eleven join parts are "Tested: ", the units text, ", fails: ", the fails text, ", MTBF:
     // ", the MTBF text, " hrs, MRR: ", the MRR text, "%", a newline and the old history text. That
     // count matches the eleven "text" entries in Lit144.
@@ -1401,8 +1395,8 @@ public class Sample_Size_ALT extends Form implements Runnable {
             runtime.getProperty$1(Lit15, Lit5), "%"), "\n"), runtime.getProperty$1(Lit19, Lit5));
     // The old history text is the last join part, after the newline, so each click puts its line
     // on top and keeps all earlier lines below.
-    return runtime.setAndCoerceProperty$Ex(historySymbol, textSymbol,
-            runtime.callYailPrimitive(join, joinParts, Lit144, "join"), Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit19, Lit5,
+            runtime.callYailPrimitive(strings.string$Mnappend, joinParts, Lit144, "join"), Lit9);
   }
 
   static Object label13ReplInitBody() throws Throwable {
@@ -1613,33 +1607,29 @@ public class Sample_Size_ALT extends Form implements Runnable {
     // Each argument must be a symbol, or symbol->string raises a WrongType. The names are
     // collected in reverse, then reversed back before the append, so ('Label '1) yields the symbol
     // Label1.
-    LList symbols = LList.makeList(args, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList list = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty) {
+    LList names = LList.Empty;
+    Object rest = LList.makeList(args, 0);
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) arg0;
-        arg0 = pair;
+        pair = (Pair) rest;
       } catch (ClassCastException e) {
         // A list that does not end in the empty list fails here as WrongType on the leftover tail.
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      arg0 = pair.getCdr();
-      Object car = pair.getCar();
+      rest = pair.getCdr();
+      Object element = pair.getCar();
       try {
-        list = Pair.make(misc.symbol$To$String((Symbol) car), list);
+        names = Pair.make(misc.symbol$To$String((Symbol) element), names);
       } catch (ClassCastException e2) {
-        throw new WrongType(e2, "symbol->string", 1, car);
+        throw new WrongType(e2, "symbol->string", 1, element);
       }
     }
-    Object arg02 = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     try {
-      return misc.string$To$Symbol((CharSequence) arg02);
+      return misc.string$To$Symbol((CharSequence) joined);
     } catch (ClassCastException e3) {
-      throw new WrongType(e3, "string->symbol", 1, arg02);
+      throw new WrongType(e3, "string->symbol", 1, joined);
     }
   }
 
@@ -1776,14 +1766,13 @@ public class Sample_Size_ALT extends Form implements Runnable {
 
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
-    Object obj = require.find("com.google.youngandroid.runtime");
-    ((Runnable) obj).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     // The global environment name is the form name plus "-global-vars", which gives
     // "Sample_Size_ALT-global-vars".
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static reference is cleared for the whole body and set again only at the end of $define.
     Sample_Size_ALT = null;
     this.form$Mnname$Mnsymbol = Lit0;
@@ -1792,8 +1781,7 @@ public class Sample_Size_ALT extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object obj2 = require.find("com.google.youngandroid.runtime");
-    ((Runnable) obj2).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // In the REPL everything is applied at once; otherwise it is queued for $define
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the global gets its value directly. Otherwise a thunk is queued and only
