@@ -282,7 +282,6 @@ public class AboutSampleSizerFrame extends ModuleBody {
                 this.form.androidLogForm(obj);
                 return Values.empty;
             case 3: {
-                About_Sample_Sizer about_Sample_Sizer = this.form;
                 Symbol symbol;
                 // The cast repeats the match1 check, so an apply1 call that skipped matching still
                 // fails with a WrongType naming the procedure and argument 1.
@@ -291,10 +290,9 @@ public class AboutSampleSizerFrame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return about_Sample_Sizer.lookupInFormEnvironment(symbol);
+                return this.form.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                About_Sample_Sizer about_Sample_Sizer = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -303,7 +301,7 @@ public class AboutSampleSizerFrame extends ModuleBody {
                 }
                 // The Java boolean becomes Boolean.TRUE or Boolean.FALSE, because Scheme code
                 // treats only the FALSE object as false.
-                return about_Sample_Sizer.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
                 this.form.addToFormDoAfterCreation(obj);
@@ -323,35 +321,32 @@ public class AboutSampleSizerFrame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2: {
-                About_Sample_Sizer about_Sample_Sizer = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                about_Sample_Sizer.addToFormEnvironment(symbol, obj2);
+                this.form.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 3: {
-                About_Sample_Sizer about_Sample_Sizer = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return about_Sample_Sizer.lookupInFormEnvironment(symbol, obj2);
+                return this.form.lookupInFormEnvironment(symbol, obj2);
             }
             case 6: {
-                About_Sample_Sizer about_Sample_Sizer = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                about_Sample_Sizer.addToGlobalVarEnvironment(symbol, obj2);
+                this.form.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             }
             // The registration helpers accept any object. The lists they build are interpreted
@@ -377,7 +372,6 @@ public class AboutSampleSizerFrame extends ModuleBody {
                 this.form.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 13: {
-                About_Sample_Sizer about_Sample_Sizer = this.form;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -402,7 +396,7 @@ public class AboutSampleSizerFrame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
-                return about_Sample_Sizer.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE
+                return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE
                         : Boolean.FALSE;
             }
             default:
