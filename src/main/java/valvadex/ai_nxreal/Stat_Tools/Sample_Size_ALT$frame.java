@@ -635,7 +635,7 @@ public class Sample_Size_ALT$frame extends ModuleBody {
             case 18:
                 return Sample_Size_ALT.pInitBody();
             case 19:
-                return Sample_Size_ALT.pInitInitBody();
+                return Sample_Size_ALT.pInitFactoryBody();
             case 20:
                 return Sample_Size_ALT.gMrrInitBody();
             case 21:

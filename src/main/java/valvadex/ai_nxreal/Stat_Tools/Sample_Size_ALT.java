@@ -75,7 +75,7 @@ public class Sample_Size_ALT extends Form implements Runnable {
   static ModuleMethod label7InitLater = null;
   static ModuleMethod horizontalArrangement2ReplInit = null;
   static ModuleMethod horizontalArrangement2InitLater = null;
-  static ModuleMethod pInitInitLater = null;
+  static ModuleMethod pInitFactory = null;
   static ModuleMethod label22ReplInit = null;
   static ModuleMethod label22InitLater = null;
   static ModuleMethod label5ReplInit = null;
@@ -1046,7 +1046,7 @@ public class Sample_Size_ALT extends Form implements Runnable {
   /**
    * This returns the procedure object itself, not the result of calling it.
    */
-  static Procedure pInitInitBody() {
+  static Procedure pInitFactoryBody() {
     return pInitProc;
   }
 
@@ -1666,7 +1666,7 @@ public class Sample_Size_ALT extends Form implements Runnable {
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     pInitReplProc = new ModuleMethod(frame, 17, null, 0);
     pInitProc = new ModuleMethod(frame, 18, null, 0);
-    pInitInitLater = new ModuleMethod(frame, 19, null, 0);
+    pInitFactory = new ModuleMethod(frame, 19, null, 0);
     gMrrInit = new ModuleMethod(frame, 20, null, 0);
     gMtbfInit = new ModuleMethod(frame, 21, null, 0);
     gTestedInit = new ModuleMethod(frame, 22, null, 0);
@@ -1789,7 +1789,7 @@ public class Sample_Size_ALT extends Form implements Runnable {
       // themselves while the queued branches store thunks.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, pInitReplProc), $result);
     } else {
-      addToGlobalVars(Lit3, pInitInitLater);
+      addToGlobalVars(Lit3, pInitFactory);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The four starting values are 0.107 for MRR, 684228 for MTBF, 6 tested and 0 fails, the
